@@ -1,0 +1,364 @@
+package daldalor.devicestatuscheck;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+import java.util.ArrayList;
+
+/**
+ * Holder for scope block classes. Each one overrides __initScope to declare its local variables.
+ */
+final class BpScp
+{
+    /**
+     * Declares four message variables, each with one part and a default value.
+     */
+    static final class BpScp0
+        extends BPELScopeBlock
+    {
+        @Override
+        protected void __initScope(IScope _im, ICubeContext _cm)
+            throws Exception
+        {
+            // Base initialisation runs before any local variable is declared.
+            super.__initScope(_im, _cm);
+
+            // -- Local Variables --------------------
+
+            // variable: deviceFinderInputMessage
+            CXMessageVariable _lv_0_0 = new CXMessageVariable();
+
+            // Declared under the same name that setName gives it below, so keep both strings
+            // identical.
+            _im.declareAndSet("deviceFinderInputMessage", _lv_0_0);
+
+            {
+                _lv_0_0.setName("deviceFinderInputMessage");
+
+                _lv_0_0.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+
+                // -- initMessageParts --
+
+                _lv_0_0.setParts(new ArrayList(1));
+
+                {
+                    // -- Part payload --
+
+                    CXPart _lv_0_0_0 = new CXPart();
+
+                    // The part name must match the key used when the default value is stored
+                    // ("payload").
+                    _lv_0_0_0.setName("payload");
+
+                    _lv_0_0_0.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_c);
+
+                    // The part is listed before its default is stored. The default holds empty
+                    // CommandHeader/SSNVersion and utilityDeviceID elements rather than an empty
+                    // findDevice.
+                    _lv_0_0.getParts().add(_lv_0_0_0);
+
+                    // -- initVariablePart --
+
+                    _lv_0_0.put
+                    (
+                        "payload",
+                        getCachedDOMElement("<findDevice xmlns=\"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder\">\n   <CommandHeader>\n      <SSNVersion/>\n   </CommandHeader>\n   <utilityDeviceID/>\n</findDevice>\n")
+                    );
+                }
+            }
+
+            // variable: deviceFinderOutputMessage
+            CXMessageVariable _lv_0_1 = new CXMessageVariable();
+
+            _im.declareAndSet("deviceFinderOutputMessage", _lv_0_1);
+
+            {
+                _lv_0_1.setName("deviceFinderOutputMessage");
+
+                _lv_0_1.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+
+                // -- initMessageParts --
+
+                _lv_0_1.setParts(new ArrayList(1));
+
+                {
+                    // -- Part payload --
+
+                    CXPart _lv_0_1_0 = new CXPart();
+
+                    _lv_0_1_0.setName("payload");
+
+                    _lv_0_1_0.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_h);
+
+                    _lv_0_1.getParts().add(_lv_0_1_0);
+
+                    // -- initVariablePart --
+
+                    _lv_0_1.put
+                    (
+                        "payload",
+                        getCachedDOMElement("<findDeviceResponse xmlns=\"http://xmlns.oracle.com/SGG_D7_SOA_jws/DeviceStatusCheck/DeviceFinder\"/>\n")
+                    );
+                }
+            }
+
+            // variable: DeviceManagerErrorCodeFault
+            CXMessageVariable _lv_0_2 = new CXMessageVariable();
+
+            _im.declareAndSet("DeviceManagerErrorCodeFault", _lv_0_2);
+
+            {
+                _lv_0_2.setName("DeviceManagerErrorCodeFault");
+
+                _lv_0_2.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_j);
+
+                // -- initMessageParts --
+
+                _lv_0_2.setParts(new ArrayList(1));
+
+                {
+                    // -- Part fault/ErrorCodeFault --
+
+                    CXPart _lv_0_2_0 = new CXPart();
+
+                    // Part name is "fault". ErrorCodeFault in the section comment is the element
+                    // it carries.
+                    _lv_0_2_0.setName("fault");
+
+                    _lv_0_2_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_n);
+
+                    _lv_0_2.getParts().add(_lv_0_2_0);
+
+                    // -- initVariablePart --
+
+                    _lv_0_2.put
+                    (
+                        "fault",
+                        getCachedDOMElement("<ErrorCodeFault xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceManager.xsd\"/>\n")
+                    );
+                }
+            }
+
+            // variable: OUAFFaultMessage
+            CXMessageVariable _lv_0_3 = new CXMessageVariable();
+
+            _im.declareAndSet("OUAFFaultMessage", _lv_0_3);
+
+            {
+                _lv_0_3.setName("OUAFFaultMessage");
+
+                _lv_0_3.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q);
+
+                // -- initMessageParts --
+
+                _lv_0_3.setParts(new ArrayList(1));
+
+                {
+                    // -- Part fault --
+
+                    CXPart _lv_0_3_0 = new CXPart();
+
+                    _lv_0_3_0.setName("fault");
+
+                    _lv_0_3_0.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_s);
+
+                    _lv_0_3.getParts().add(_lv_0_3_0);
+
+                    // -- initVariablePart --
+
+                    _lv_0_3.put
+                    (
+                        "fault",
+                        getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n")
+                    );
+                }
+            }
+        }
+    }
+
+    /**
+     * Declares the polling, timeout fault and ping-results variables.
+     */
+    static final class BpScp2
+        extends BPELScopeBlock
+    {
+        @Override
+        protected void __initScope(IScope _im, ICubeContext _cm)
+            throws Exception
+        {
+            super.__initScope(_im, _cm);
+
+            // -- Local Variables --------------------
+
+            // variable: pollingTimeout
+            CXTypeVariable _lv_2_0 = new CXTypeVariable();
+
+            _im.declareAndSet("pollingTimeout", _lv_2_0);
+
+            {
+                _lv_2_0.setName("pollingTimeout");
+
+                _lv_2_0.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+
+                // Starts as an empty element with no namespace until something is assigned.
+                _lv_2_0.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
+            }
+
+            // variable: TimeoutFaultVar
+            CXMessageVariable _lv_2_1 = new CXMessageVariable();
+
+            _im.declareAndSet("TimeoutFaultVar", _lv_2_1);
+
+            {
+                _lv_2_1.setName("TimeoutFaultVar");
+
+                _lv_2_1.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10);
+
+                // -- initMessageParts --
+
+                _lv_2_1.setParts(new ArrayList(3));
+
+                {
+                    // -- Part code --
+
+                    CXPart _lv_2_1_0 = new CXPart();
+
+                    // Three string parts: code, summary and detail. Each gets a default below.
+                    _lv_2_1_0.setName("code");
+
+                    _lv_2_1_0.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+
+                    _lv_2_1.getParts().add(_lv_2_1_0);
+                }
+
+                {
+                    // -- Part summary --
+
+                    CXPart _lv_2_1_1 = new CXPart();
+
+                    _lv_2_1_1.setName("summary");
+
+                    _lv_2_1_1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+
+                    _lv_2_1.getParts().add(_lv_2_1_1);
+                }
+
+                {
+                    // -- Part detail --
+
+                    CXPart _lv_2_1_2 = new CXPart();
+
+                    _lv_2_1_2.setName("detail");
+
+                    _lv_2_1_2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+
+                    _lv_2_1.getParts().add(_lv_2_1_2);
+                }
+
+                // -- initVariableParts --
+
+                _lv_2_1.put("summary", getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+
+                // Each part's default is an empty element named after the part and typed xsi:type
+                // string. The puts do not follow the order of the parts list.
+                _lv_2_1.put("code", getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+
+                _lv_2_1.put("detail", getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
+            }
+
+            // variable: pingResultsArrivedInputVariable
+            CXMessageVariable _lv_2_2 = new CXMessageVariable();
+
+            _im.declareAndSet("pingResultsArrivedInputVariable", _lv_2_2);
+
+            {
+                _lv_2_2.setName("pingResultsArrivedInputVariable");
+
+                _lv_2_2.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrived_1m);
+
+                // -- initMessageParts --
+
+                _lv_2_2.setParts(new ArrayList(1));
+
+                {
+                    // -- Part body/PingResultsEnvelope --
+
+                    CXPart _lv_2_2_0 = new CXPart();
+
+                    // Input and output variables both name their part "body".
+                    _lv_2_2_0.setName("body");
+
+                    _lv_2_2_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+
+                    _lv_2_2.getParts().add(_lv_2_2_0);
+
+                    // -- initVariablePart --
+
+                    _lv_2_2.put
+                    (
+                        "body",
+                        getCachedDOMElement("<PingResultsEnvelope xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n")
+                    );
+                }
+            }
+
+            // variable: pingResultsArrivedOutputVariable
+            CXMessageVariable _lv_2_3 = new CXMessageVariable();
+
+            _im.declareAndSet("pingResultsArrivedOutputVariable", _lv_2_3);
+
+            {
+                _lv_2_3.setName("pingResultsArrivedOutputVariable");
+
+                _lv_2_3.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrivedResponse_1u);
+
+                // -- initMessageParts --
+
+                _lv_2_3.setParts(new ArrayList(1));
+
+                {
+                    // -- Part body --
+
+                    CXPart _lv_2_3_0 = new CXPart();
+
+                    _lv_2_3_0.setName("body");
+
+                    // Same element constant as the input's body part, so request and response
+                    // share the PingResultsEnvelope element and the same empty default.
+                    _lv_2_3_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+
+                    _lv_2_3.getParts().add(_lv_2_3_0);
+
+                    // -- initVariablePart --
+
+                    _lv_2_3.put
+                    (
+                        "body",
+                        getCachedDOMElement("<PingResultsEnvelope xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n")
+                    );
+                }
+            }
+
+            // variable: DeviceResultsExecutionStatusElement
+            CXElementVariable _lv_2_4 = new CXElementVariable();
+
+            // An element variable rather than a message: it has no parts, and its value is the
+            // element itself.
+            _im.declareAndSet("DeviceResultsExecutionStatusElement", _lv_2_4);
+
+            {
+                _lv_2_4.setName("DeviceResultsExecutionStatusElement");
+
+                _lv_2_4.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_ExecutionStatus_1w);
+
+                // Defaults to an empty ExecutionStatus in the DeviceResults namespace.
+                _lv_2_4.setValue(getCachedDOMElement("<ExecutionStatus xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n"));
+            }
+        }
+    }
+}
