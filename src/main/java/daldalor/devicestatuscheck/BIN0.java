@@ -151,8 +151,8 @@ class BIN0 {
       rn.setOperationName("AddPingJob");
       rn.setVariableName("addPingJobInputVariable");
       rn.setIsTwoWay(true);
-      rn.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddPingJobSoapIn_0);
-      rn.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPortType_4);
+      rn.setInputMessageType(ServiceConstants.ADD_PING_JOB_SOAP_IN_QNAME);
+      rn.setPortType(ServiceConstants.JOB_MANAGER_PORT_TYPE_SSN_QNAME);
       rn.setMyRole("JobManagerProvider");
       rn.setIsVariableReadOnly(false);
       BPEL1xExecNode xen=new BPEL1xExecNode();
@@ -755,7 +755,7 @@ class BIN0 {
       rn_2.setVariableName("addPingJobOutputVariable");
       rn_2.setOperationName("AddPingJob");
       rn_2.setPartnerLinkName("JobManager");
-      rn_2.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+      rn_2.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
       // Terminate comes after the reply, so the caller already has its response when the instance
       // stops. Swapping the two would end the instance with the two-way request unanswered.
       BPEL1TerminateNode tn=new BPEL1TerminateNode();
@@ -866,6 +866,7 @@ class BIN0 {
       // FindDevice scope. Its only child is the try block BpTry1, and the children below name
       // BpScp0 as their parent.
       BpScp.BpScp0 scp=new BpScp.BpScp0();
+      scp.setId("BpScp0");
       scp.setParentBlockId("BpSeq4");
       map.add(scp);
       scp.setLineNumber(535);
@@ -887,9 +888,9 @@ class BIN0 {
       tb_2.setExitTokensVA(new String[]{"BpCFt0","BpCFt1","BpCFt2","BpScp0"});
       tb_2.setEntryTokensVA(new String[]{"BpSeq9"});
       tb_2.setHasEventHandlers(false);
-      tb_2.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w,C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10,"BpCFt0");
-      tb_2.addCatchTransition(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q,C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q,"BpCFt1");
-      tb_2.addCatchTransition(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_ErrorCode_12,C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_j,"BpCFt2");
+      tb_2.addCatchTransition(ServiceConstants.REMOTE_FAULT_QNAME,ServiceConstants.RUNTIME_FAULT_MESSAGE_QNAME,"BpCFt0");
+      tb_2.addCatchTransition(ServiceConstants.OUAF_FAULT_QNAME,ServiceConstants.OUAF_FAULT_QNAME,"BpCFt1");
+      tb_2.addCatchTransition(ServiceConstants.ERROR_CODE_FAULT_DEVICE_FINDER_QNAME,ServiceConstants.ERROR_CODE_FAULT_DEVICE_MANAGER_QNAME,"BpCFt2");
       // Body of the FindDevice try. It exits back to BpTry1, so normal completion leaves through
       // the try's exit token BpScp0.
       BPELSequenceBlock sb_4=new BPELSequenceBlock();

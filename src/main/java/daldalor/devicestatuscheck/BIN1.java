@@ -192,9 +192,9 @@ class BIN1
         node3.setPartnerLinkName("DeviceFinder.DeviceFinderService");
         node3.setOperationName("queryDeviceByUtilityDeviceID");
         node3.setInputVariableName("deviceFinderInputMessage");
-        node3.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+        node3.setInputMessageType(ServiceConstants.DEVICE_FINDER_REQUEST_MESSAGE_QNAME);
         node3.setOutputVariableName("deviceFinderOutputMessage");
-        node3.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+        node3.setOutputMessageType(ServiceConstants.DEVICE_FINDER_RESPONSE_MESSAGE_QNAME);
         node3.setIsOutputVariableReadOnly(false);
         // Must run before BpAss17, because to6 targets networkLevelPing/deviceMACID and that
         // element exists only after this step appends it.
@@ -434,9 +434,9 @@ class BIN1
         node8.setPartnerLinkName("DeviceFinder.DeviceFinderService");
         node8.setOperationName("queryDeviceByUtilityDeviceID");
         node8.setInputVariableName("deviceFinderInputMessage");
-        node8.setInputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+        node8.setInputMessageType(ServiceConstants.DEVICE_FINDER_REQUEST_MESSAGE_QNAME);
         node8.setOutputVariableName("deviceFinderOutputMessage");
-        node8.setOutputMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+        node8.setOutputMessageType(ServiceConstants.DEVICE_FINDER_RESPONSE_MESSAGE_QNAME);
         node8.setIsOutputVariableReadOnly(false);
         final BPEL1AssignNode node9 = new BPEL1AssignNode();
         node9.setId("BpAss19");
@@ -724,7 +724,7 @@ class BIN1
         node13.setVariableName("addPingJobOutputVariable");
         node13.setOperationName("AddPingJob");
         node13.setPartnerLinkName("JobManager");
-        node13.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        node13.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
         final BPEL1TerminateNode node14 = new BPEL1TerminateNode();
         node14.setId("BpTer5");
         node14.setParentBlockId("BpSeq12");
@@ -977,7 +977,7 @@ class BIN1
         node22.setVariableName("addPingJobOutputVariable");
         node22.setOperationName("AddPingJob");
         node22.setPartnerLinkName("JobManager");
-        node22.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        node22.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
         final BPEL1TerminateNode node23 = new BPEL1TerminateNode();
         node23.setId("BpTer2");
         node23.setParentBlockId("BpSeq6");
@@ -1056,7 +1056,7 @@ class BIN1
         node27.setVariableName("addPingJobOutputVariable");
         node27.setOperationName("AddPingJob");
         node27.setPartnerLinkName("JobManager");
-        node27.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+        node27.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
         final BPEL1TerminateNode node28 = new BPEL1TerminateNode();
         node28.setId("BpTer3");
         node28.setParentBlockId("BpSeq7");

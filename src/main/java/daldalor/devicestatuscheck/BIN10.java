@@ -126,11 +126,11 @@ class BIN10
 
             node_0_0.setInputVariableName("ouafPingJobResponseInputVariable");
 
-            node_0_0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+            node_0_0.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
 
             node_0_0.setOutputVariableName("ouafPingJobResponseOutputVariable");
 
-            node_0_0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+            node_0_0.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
 
             node_0_0.setIsOutputVariableReadOnly(false);
 
@@ -192,11 +192,11 @@ class BIN10
 
             node_0_0.setInputVariableName("ouafPingJobResponseInputVariable");
 
-            node_0_0.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+            node_0_0.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
 
             node_0_0.setOutputVariableName("ouafPingJobResponseOutputVariable");
 
-            node_0_0.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+            node_0_0.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
 
             node_0_0.setIsOutputVariableReadOnly(false);
         }
@@ -468,7 +468,7 @@ class BIN10
 
             node_0_0.setPartnerLinkName("JobManager");
 
-            node_0_0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+            node_0_0.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
         }
 
         {

@@ -82,9 +82,9 @@ class BIN4 {
         bpOMs0.setPartnerLinkName("JMSPingResults");
         bpOMs0.setOperationName("pingResultsNotification");
         bpOMs0.setVariableName("pingResultsNotification");
-        bpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingJobResults_21);
-        bpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_PingResultsContainer_23);
-        bpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JMSPingResultsCallback_26);
+        bpOMs0.setInputMessageType(ServiceConstants.JMS_PING_JOB_RESULTS_QNAME);
+        bpOMs0.setInputElementType(ServiceConstants.PING_RESULTS_CONTAINER_QNAME);
+        bpOMs0.setPortType(ServiceConstants.JMS_PING_RESULTS_CALLBACK_SSN_QNAME);
         bpOMs0.setMyRole("JMSResultRequester");
         bpOMs0.setIsVariableReadOnly(false);
 
@@ -222,7 +222,7 @@ class BIN4 {
         bpTry4.setHasEventHandlers(false);
         // Only remoteFault with this message type routes to BpCFt5. This try registers no other
         // catch, so other faults from InvokeGetResults are not handled by this scope's catch.
-        bpTry4.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10, "BpCFt5");
+        bpTry4.addCatchTransition(ServiceConstants.REMOTE_FAULT_QNAME, ServiceConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt5");
 
         BPELSequenceBlock bpSeq23 = new BPELSequenceBlock();
         bpSeq23.setId("BpSeq23");
@@ -322,11 +322,11 @@ class BIN4 {
         // The request also sends the CommandHeader_dr variable as an input header.
         bpInv12.setInputHeaderVariableNames(new String[]{"CommandHeader_dr"});
         bpInv12.setInputVariableName("getPingResultsByJobIDInputVariable");
-        bpInv12.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_GetPingResultsByJobID_28);
+        bpInv12.setInputMessageType(ServiceConstants.GET_PING_RESULTS_BY_JOB_ID_QNAME);
         // The reply lands in getPingResultsByJobIDOutputVariable. The message branch of the pick
         // fills the same variable, so whichever branch runs, results end up there.
         bpInv12.setOutputVariableName("getPingResultsByJobIDOutputVariable");
-        bpInv12.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_proxy_DeviceResults_PingResults_2c);
+        bpInv12.setOutputMessageType(ServiceConstants.PING_RESULTS_PROXY_QNAME);
         bpInv12.setIsOutputVariableReadOnly(false);
 
         // The catch block's parent is the scope BpScp3, not BpTry4, and handling finishes by
@@ -824,9 +824,9 @@ class BIN4 {
         bpInv10.setPartnerLinkName("D7-PingResponseXAI");
         bpInv10.setOperationName("D7-PingJobResponse");
         bpInv10.setInputVariableName("ouafPingJobResponseInputVariable");
-        bpInv10.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+        bpInv10.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
         bpInv10.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        bpInv10.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+        bpInv10.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
         bpInv10.setIsOutputVariableReadOnly(false);
         Map m63 = new HashMap(1);
 
@@ -856,9 +856,9 @@ class BIN4 {
         bpInv11.setPartnerLinkName("D7-PingResponseXAI");
         bpInv11.setOperationName("D7-PingJobResponse");
         bpInv11.setInputVariableName("ouafPingJobResponseInputVariable");
-        bpInv11.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+        bpInv11.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
         bpInv11.setOutputVariableName("ouafPingJobResponseOutputVariable");
-        bpInv11.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+        bpInv11.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
         bpInv11.setIsOutputVariableReadOnly(false);
 
         // The terminate follows the switch on every path. After a remoteFault in the timeout

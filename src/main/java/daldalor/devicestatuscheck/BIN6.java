@@ -165,7 +165,7 @@ class BIN6 {
     replyNode.setVariableName("addPingJobOutputVariable");
     replyNode.setOperationName("AddPingJob");
     replyNode.setPartnerLinkName("JobManager");
-    replyNode.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+    replyNode.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
     BPEL1AssignNode replySentAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
     // AssignOUFReplySent
     replySentAssign.setId("BpAss44");

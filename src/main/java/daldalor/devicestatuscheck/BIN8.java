@@ -1023,9 +1023,9 @@ class BIN8
     workNode19.setInputVariableName("pingResultsArrivedInputVariable");
     // The output variable receives the PingResultsArrived response. Its message type must match
     // the operation named above.
-    workNode19.setInputMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrived_1m);
+    workNode19.setInputMessageType(ServiceConstants.PING_RESULTS_ARRIVED_CALLOUT_QNAME);
     workNode19.setOutputVariableName("pingResultsArrivedOutputVariable");
-    workNode19.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrivedResponse_1u);
+    workNode19.setOutputMessageType(ServiceConstants.PING_RESULTS_ARRIVED_RESPONSE_CALLOUT_QNAME);
 
     // The output variable is left writable, so later activities may modify the callout response.
     workNode19.setIsOutputVariableReadOnly(false);

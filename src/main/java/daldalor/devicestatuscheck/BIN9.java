@@ -354,7 +354,7 @@ reply.setExitTokensVA(new String[]{
 reply.setVariableName("addPingJobOutputVariable");
 reply.setOperationName("AddPingJob");
 reply.setPartnerLinkName("JobManager");
-reply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+reply.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
 BPEL1TerminateNode terminate = new BPEL1TerminateNode();
 terminate.setId("BpTer12");
 terminate.setParentBlockId("BpSeq45");
@@ -691,9 +691,9 @@ invok.setExitTokensVA(new String[]{
 invok.setPartnerLinkName("D7-PingResponseXAI");
 invok.setOperationName("D7-PingJobResponse");
 invok.setInputVariableName("ouafPingJobResponseInputVariable");
-invok.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+invok.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
 invok.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+invok.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
 invok.setIsOutputVariableReadOnly(false);
 Map params = new HashMap(1);
 CXFrom cxfrom4 = new CXFrom();
@@ -722,9 +722,9 @@ invok.setExitTokensVA(new String[]{
 invok.setPartnerLinkName("D7-PingResponseXAI");
 invok.setOperationName("D7-PingJobResponse");
 invok.setInputVariableName("ouafPingJobResponseInputVariable");
-invok.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+invok.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
 invok.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+invok.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
 invok.setIsOutputVariableReadOnly(false);
 // Whichever branch of BpSwt13 runs, the switch exits to BpTer7, so this catch-all ends the
 // instance rather than returning to BpScp2.
@@ -807,9 +807,9 @@ invok1.setExitTokensVA(new String[]{
 invok1.setPartnerLinkName("D7-PingResponseXAI");
 invok1.setOperationName("D7-PingJobResponse");
 invok1.setInputVariableName("ouafPingJobResponseInputVariable");
-invok1.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2g);
+invok1.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
 invok1.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok1.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D7_PingJobResponse_D7_PingJobRespo_2k);
+invok1.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
 invok1.setIsOutputVariableReadOnly(false);
 Map params1 = new HashMap(1);
 CXFrom cxfrom5 = new CXFrom();

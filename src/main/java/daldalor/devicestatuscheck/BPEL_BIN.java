@@ -107,8 +107,8 @@ public final class BPEL_BIN extends BPEL1Process
         (
             "AddPingJob",
             "JobManager",
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPL_2v,
-            C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobManagerPortType_4
+            ServiceConstants.JOB_MANAGER_PL_SSN_QNAME,
+            ServiceConstants.JOB_MANAGER_PORT_TYPE_SSN_QNAME
         );
 
         initiationInfos[0] = info_m0_c0;

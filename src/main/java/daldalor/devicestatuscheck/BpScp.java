@@ -40,7 +40,7 @@ final class BpScp
             {
                 _lv_0_0.setName("deviceFinderInputMessage");
 
-                _lv_0_0.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_8);
+                _lv_0_0.setMessageType(ServiceConstants.DEVICE_FINDER_REQUEST_MESSAGE_QNAME);
 
                 // -- initMessageParts --
 
@@ -55,7 +55,7 @@ final class BpScp
                     // ("payload").
                     _lv_0_0_0.setName("payload");
 
-                    _lv_0_0_0.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_c);
+                    _lv_0_0_0.setElement(ServiceConstants.FIND_DEVICE_QNAME);
 
                     // The part is listed before its default is stored. The default holds empty
                     // CommandHeader/SSNVersion and utilityDeviceID elements rather than an empty
@@ -80,7 +80,7 @@ final class BpScp
             {
                 _lv_0_1.setName("deviceFinderOutputMessage");
 
-                _lv_0_1.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_DeviceFin_f);
+                _lv_0_1.setMessageType(ServiceConstants.DEVICE_FINDER_RESPONSE_MESSAGE_QNAME);
 
                 // -- initMessageParts --
 
@@ -93,7 +93,7 @@ final class BpScp
 
                     _lv_0_1_0.setName("payload");
 
-                    _lv_0_1_0.setElement(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_findDevic_h);
+                    _lv_0_1_0.setElement(ServiceConstants.FIND_DEVICE_RESPONSE_QNAME);
 
                     _lv_0_1.getParts().add(_lv_0_1_0);
 
@@ -115,7 +115,7 @@ final class BpScp
             {
                 _lv_0_2.setName("DeviceManagerErrorCodeFault");
 
-                _lv_0_2.setMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_ErrorCodeFault_j);
+                _lv_0_2.setMessageType(ServiceConstants.ERROR_CODE_FAULT_DEVICE_MANAGER_QNAME);
 
                 // -- initMessageParts --
 
@@ -130,7 +130,7 @@ final class BpScp
                     // it carries.
                     _lv_0_2_0.setName("fault");
 
-                    _lv_0_2_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceManager_xsd_ErrorCodeFault_n);
+                    _lv_0_2_0.setElement(ServiceConstants.ERROR_CODE_FAULT_DEVICE_MANAGER_XSD_QNAME);
 
                     _lv_0_2.getParts().add(_lv_0_2_0);
 
@@ -152,7 +152,7 @@ final class BpScp
             {
                 _lv_0_3.setName("OUAFFaultMessage");
 
-                _lv_0_3.setMessageType(C0.Q__http_xmlns_oracle_com_SGG_D7_SOA_jws_DeviceStatusCheck_DeviceFinder_OUAFFault_q);
+                _lv_0_3.setMessageType(ServiceConstants.OUAF_FAULT_QNAME);
 
                 // -- initMessageParts --
 
@@ -165,7 +165,7 @@ final class BpScp
 
                     _lv_0_3_0.setName("fault");
 
-                    _lv_0_3_0.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_s);
+                    _lv_0_3_0.setElement(ServiceConstants.FAULT_QNAME);
 
                     _lv_0_3.getParts().add(_lv_0_3_0);
 
@@ -203,7 +203,7 @@ final class BpScp
             {
                 _lv_2_0.setName("pollingTimeout");
 
-                _lv_2_0.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+                _lv_2_0.setType(ServiceConstants.STRING_QNAME);
 
                 // Starts as an empty element with no namespace until something is assigned.
                 _lv_2_0.setValue(getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -217,7 +217,7 @@ final class BpScp
             {
                 _lv_2_1.setName("TimeoutFaultVar");
 
-                _lv_2_1.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10);
+                _lv_2_1.setMessageType(ServiceConstants.RUNTIME_FAULT_MESSAGE_QNAME);
 
                 // -- initMessageParts --
 
@@ -231,7 +231,7 @@ final class BpScp
                     // Three string parts: code, summary and detail. Each gets a default below.
                     _lv_2_1_0.setName("code");
 
-                    _lv_2_1_0.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+                    _lv_2_1_0.setType(ServiceConstants.STRING_QNAME);
 
                     _lv_2_1.getParts().add(_lv_2_1_0);
                 }
@@ -243,7 +243,7 @@ final class BpScp
 
                     _lv_2_1_1.setName("summary");
 
-                    _lv_2_1_1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+                    _lv_2_1_1.setType(ServiceConstants.STRING_QNAME);
 
                     _lv_2_1.getParts().add(_lv_2_1_1);
                 }
@@ -255,7 +255,7 @@ final class BpScp
 
                     _lv_2_1_2.setName("detail");
 
-                    _lv_2_1_2.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1i);
+                    _lv_2_1_2.setType(ServiceConstants.STRING_QNAME);
 
                     _lv_2_1.getParts().add(_lv_2_1_2);
                 }
@@ -279,7 +279,7 @@ final class BpScp
             {
                 _lv_2_2.setName("pingResultsArrivedInputVariable");
 
-                _lv_2_2.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrived_1m);
+                _lv_2_2.setMessageType(ServiceConstants.PING_RESULTS_ARRIVED_CALLOUT_QNAME);
 
                 // -- initMessageParts --
 
@@ -293,7 +293,7 @@ final class BpScp
                     // Input and output variables both name their part "body".
                     _lv_2_2_0.setName("body");
 
-                    _lv_2_2_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+                    _lv_2_2_0.setElement(ServiceConstants.PING_RESULTS_ENVELOPE_DEVICE_RESULTS_XSD_QNAME);
 
                     _lv_2_2.getParts().add(_lv_2_2_0);
 
@@ -315,7 +315,7 @@ final class BpScp
             {
                 _lv_2_3.setName("pingResultsArrivedOutputVariable");
 
-                _lv_2_3.setMessageType(C0.Q__urn_com_ssn_schema_service_callout_DeviceResults_PingResultsArrivedResponse_1u);
+                _lv_2_3.setMessageType(ServiceConstants.PING_RESULTS_ARRIVED_RESPONSE_CALLOUT_QNAME);
 
                 // -- initMessageParts --
 
@@ -330,7 +330,7 @@ final class BpScp
 
                     // Same element constant as the input's body part, so request and response
                     // share the PingResultsEnvelope element and the same empty default.
-                    _lv_2_3_0.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_PingResultsEnvelope_1q);
+                    _lv_2_3_0.setElement(ServiceConstants.PING_RESULTS_ENVELOPE_DEVICE_RESULTS_XSD_QNAME);
 
                     _lv_2_3.getParts().add(_lv_2_3_0);
 
@@ -354,7 +354,7 @@ final class BpScp
             {
                 _lv_2_4.setName("DeviceResultsExecutionStatusElement");
 
-                _lv_2_4.setElement(C0.Q__urn_com_ssn_schema_service_v1_4_DeviceResults_xsd_ExecutionStatus_1w);
+                _lv_2_4.setElement(ServiceConstants.EXECUTION_STATUS_QNAME);
 
                 // Defaults to an empty ExecutionStatus in the DeviceResults namespace.
                 _lv_2_4.setValue(getCachedDOMElement("<ExecutionStatus xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\"/>\n"));

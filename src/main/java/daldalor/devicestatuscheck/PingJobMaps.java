@@ -246,7 +246,7 @@ class BIN2
             node3.setVariableName("addPingJobOutputVariable");
             node3.setOperationName("AddPingJob");
             node3.setPartnerLinkName("JobManager");
-            node3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+            node3.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
         }
 
         // BpTer4: TerminateWithFindDeviceError
@@ -667,9 +667,9 @@ class BIN2
                     node24.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
                     node24.setOperationName("AddPingJobReceived");
                     node24.setInputVariableName("addPingJobReceivedInputVariable");
-                    node24.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobReceived_13);
+                    node24.setInputMessageType(ServiceConstants.ADD_PING_JOB_RECEIVED_QNAME);
                     node24.setOutputVariableName("addPingJobReceivedOutputVariable");
-                    node24.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJobReceivedResponse_17);
+                    node24.setOutputMessageType(ServiceConstants.ADD_PING_JOB_RECEIVED_RESPONSE_QNAME);
                     node24.setIsOutputVariableReadOnly(false);
 
                 }
@@ -786,13 +786,13 @@ class BIN2
                 {
                     // Each transition pairs a fault name and a message type with the catch block
                     // that handles them.
-                    block29.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_w,
-                      C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_10,
+                    block29.addCatchTransition(ServiceConstants.REMOTE_FAULT_QNAME,
+                      ServiceConstants.RUNTIME_FAULT_MESSAGE_QNAME,
                       "BpCFt3");
                     // The same constant serves as both fault name and message type for this
                     // transition.
-                    block29.addCatchTransition(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_19,
-                      C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_ErrorCodeFault_19,
+                    block29.addCatchTransition(ServiceConstants.ERROR_CODE_FAULT_JOB_MANAGER_QNAME,
+                      ServiceConstants.ERROR_CODE_FAULT_JOB_MANAGER_QNAME,
                       "BpCFt4");
                 }
 
@@ -830,10 +830,10 @@ class BIN2
                         // early-purged here, so no later step may read it.
                         node31.setInputHeaderVariableNames(new String[]{ "CommandHeader_jm" });
                         node31.setInputVariableName("headEndAddPingJobRequest");
-                        node31.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddPingJob_1a);
+                        node31.setInputMessageType(ServiceConstants.ADD_PING_JOB_QNAME);
                         // A successful call leaves the job id response in headEndJobIDResponse.
                         node31.setOutputVariableName("headEndJobIDResponse");
-                        node31.setOutputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_JobIDResponse_1c);
+                        node31.setOutputMessageType(ServiceConstants.JOB_ID_RESPONSE_QNAME);
                         node31.setIsOutputVariableReadOnly(false);
 
                     }
@@ -1178,7 +1178,7 @@ class BIN2
                         node42.setVariableName("addPingJobOutputVariable");
                         node42.setOperationName("AddPingJob");
                         node42.setPartnerLinkName("JobManager");
-                        node42.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_JobIDSoapOut_6);
+                        node42.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
                     }
 
                     // BpTer6: TerminateInError
