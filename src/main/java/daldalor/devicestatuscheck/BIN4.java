@@ -339,7 +339,7 @@ class BIN4 {
         bpCFt5.setLocation("AECBDAABAAABCBABA");
         bpCFt5.setExitTokensVA(new String[]{"BpScp3"});
         bpCFt5.setEntryTokensVA(new String[]{"BpScp4"});
-        bpCFt5.setFaultVariableName("RemoteFault");
+        bpCFt5.setFaultVariableName("TimeoutFaultVar");
 
         BPELScopeBlock bpScp4 = new BPELScopeBlock();
         bpScp4.setId("BpScp4");

@@ -80,7 +80,7 @@ class BIN8
     toPart.setLineNumber(2330);
     toPart.setLocation("AECBDAABBADBAABAAB");
     toPart.setPart("body");
-    toPart.setQuery("/ns19:PingResultsEnvelope/ns22:PingResults");
+    toPart.setQuery("/ns19:PingResultsEnvelope/ns20:PingResults");
     toPart.setVariable("getPingResultsByJobIDOutputVariable");
     toPart.setContiguousXPath(false);
 
@@ -114,7 +114,7 @@ class BIN8
     toPart1.setLineNumber(2334);
     toPart1.setLocation("AECBDAABBADBAABABB");
     toPart1.setPart("body");
-    toPart1.setQuery("/ns19:PingResultsEnvelope/ns22:PingResults/ns22:DevicePing/@DeviceMacID");
+    toPart1.setQuery("/ns19:PingResultsEnvelope/ns20:PingResults/ns20:DevicePing/@DeviceMacID");
     toPart1.setVariable("getPingResultsByJobIDOutputVariable");
     toPart1.setContiguousXPath(false);
 
@@ -149,7 +149,7 @@ class BIN8
     toPart2.setLineNumber(2340);
     toPart2.setLocation("AECBDAABBADBAABACB");
     toPart2.setPart("body");
-    toPart2.setQuery("/ns19:PingResultsEnvelope/ns22:PingResults/ns22:DevicePing/@JobID");
+    toPart2.setQuery("/ns19:PingResultsEnvelope/ns20:PingResults/ns20:DevicePing/@JobID");
     toPart2.setVariable("getPingResultsByJobIDOutputVariable");
     toPart2.setContiguousXPath(false);
 
