@@ -84,8 +84,8 @@ final class Expressions
     }
 
     /**
-     * As bpws:getVariableData: a simple-type variable gives its typed value; otherwise the part
-     * (or the element variable's element), or the nodes the query selects in it.
+     * As bpws:getVariableData: a simple-type variable gives its typed value; otherwise a list of
+     * the part (or the element variable's element), or of the nodes the query selects in it.
      */
     Object variableData(String variable, String part, String query, MapItem item, Runner.Frame f)
     {
@@ -104,7 +104,8 @@ final class Expressions
             CXMessageVariable m = (CXMessageVariable) v;
             root = m.values.get(part != null ? part : m.parts.get(0).name);
         }
-        return query == null ? root : new NodeArray(select(root, query, item, f));
+        // A DOM element is a NodeList of its children too; XPath takes it for one: hand a list.
+        return new NodeArray(query == null ? List.of(root) : select(root, query, item, f));
     }
 
     private <T> T evaluate(String expression, Node context, MapItem item, Runner.Frame f, Class<T> type)
@@ -177,7 +178,7 @@ final class Expressions
      * a URI that document() resolves to that node's document: the JDK's XSLT takes no node
      * parameters.
      */
-    private Element transform(List<?> args) throws XPathFunctionException
+    private NodeList transform(List<?> args) throws XPathFunctionException
     {
         try
         {
@@ -200,7 +201,7 @@ final class Expressions
             t.setURIResolver((href, base) -> documents.containsKey(href) ? new DOMSource(documents.get(href)) : null);
             DOMResult result = new DOMResult();
             t.transform(new DOMSource(document(first(args.get(1)))), result);
-            return ((Document) result.getNode()).getDocumentElement();
+            return new NodeArray(List.of(((Document) result.getNode()).getDocumentElement()));
         }
         catch (TransformerException e)
         {
