@@ -11,6 +11,7 @@ import com.collaxa.cube.engine.PartnerFault;
 import com.collaxa.cube.engine.core.CubeDOM;
 import daldalor.devicestatuscheck.ServiceConstants;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -19,8 +20,8 @@ import org.w3c.dom.Element;
 
 public final class HeadEnd extends StandIn
 {
-    /** The DeviceResults schema version of the results, by the SSNVersion of the command header. */
-    private static final Map<String, String> RESULT_VERSIONS = Map.of("2.7", "2.7", "2.5.1", "2.5.1", "2.1", "2.1", "1.6", "1.6");
+    /** The DeviceResults schema versions that a command header's SSNVersion may name; 1.4 otherwise. */
+    private static final List<String> RESULT_VERSIONS = List.of("2.7", "2.5.1", "2.1", "1.6");
 
     /** A ping job: its results, and whether the device has answered. */
     public static final class Job
@@ -70,7 +71,8 @@ public final class HeadEnd extends StandIn
                 Map.of("fault", parse("<ErrorCodeFault xmlns=\"" + ns + "\"><ErrorCode>UnknownDevice</ErrorCode>"
                     + "<ErrorMessage>the head-end knows no device with MAC " + escape(mac) + "</ErrorMessage></ErrorCodeFault>")));
         }
-        String version = RESULT_VERSIONS.getOrDefault(text(input.get("header"), ns, "SSNVersion"), "1.4");
+        String version = text(input.get("header"), ns, "SSNVersion");
+        version = RESULT_VERSIONS.contains(version) ? version : "1.4";
         String id = String.valueOf(ids.incrementAndGet());
         Job job = new Job(id, mac, text(request, ns, "PingType"), ping(device, id, version), !device.silent);
         jobs.put(id, job);

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import org.w3c.dom.Element;
 
 public final class CubeInstance implements ICubeContext
@@ -126,7 +128,7 @@ public final class CubeInstance implements ICubeContext
         {
             return reply.get(timeoutMillis, TimeUnit.MILLISECONDS);
         }
-        catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e)
+        catch (ExecutionException | TimeoutException e)
         {
             return null;
         }

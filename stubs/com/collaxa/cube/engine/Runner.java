@@ -32,7 +32,9 @@ import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+import com.collaxa.cube.engine.types.bpel.CXVariableRef;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -306,7 +308,7 @@ final class Runner
                     CXExprHolderImpl e = ((BPEL1OnAlarmNode) event).expression;
                     String duration = xpath.string(e.expression, e, f);
                     deadline = Math.min(deadline, System.currentTimeMillis()
-                        + DatatypeFactory.newDefaultInstance().newDuration(duration.trim()).getTimeInMillis(new java.util.Date()));
+                        + DatatypeFactory.newDefaultInstance().newDuration(duration.trim()).getTimeInMillis(new Date()));
                 }
             }
         }
@@ -542,7 +544,7 @@ final class Runner
         {
             return "from at " + item.location + ": " + ((CXFrom) item).expression;
         }
-        com.collaxa.cube.engine.types.bpel.CXVariableRef r = (com.collaxa.cube.engine.types.bpel.CXVariableRef) item;
+        CXVariableRef r = (CXVariableRef) item;
         return r.variable + (r.part == null ? "" : "." + r.part) + (r.query == null ? "" : " " + r.query) + " at " + item.location;
     }
 

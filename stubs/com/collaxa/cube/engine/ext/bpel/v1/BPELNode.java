@@ -60,10 +60,4 @@ public abstract class BPELNode extends MapItem
         }
         return ids;
     }
-
-    @Override
-    public String toString()
-    {
-        return id + (name == null ? "" : " (" + name + ")");
-    }
 }
