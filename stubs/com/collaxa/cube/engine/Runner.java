@@ -214,10 +214,7 @@ final class Runner
                     BPELNode handler = node(c.target);
                     if (handler instanceof BPELCatchFaultBlock && ((BPELCatchFaultBlock) handler).faultVariableName != null)
                     {
-                        synchronized (instance.data)
-                        {
-                            store(((BPELCatchFaultBlock) handler).faultVariableName, fault.parts, f);
-                        }
+                        store(((BPELCatchFaultBlock) handler).faultVariableName, fault.parts, f);
                     }
                     walk(handler.entryTokens[0], handler.id, new Frame(f.scope, fault));
                     return;
@@ -293,6 +290,7 @@ final class Runner
     {
         BPELNode decision = node(p.entryTokens[0]);
         List<BPEL1InboundNode> messages = new ArrayList<>();
+        BPELNode alarm = null;
         long deadline = Long.MAX_VALUE;
         for (String token : decision.entryTokens)
         {
@@ -307,42 +305,27 @@ final class Runner
                 {
                     CXExprHolderImpl e = ((BPEL1OnAlarmNode) event).expression;
                     String duration = xpath.string(e.expression, e, f);
-                    deadline = Math.min(deadline, System.currentTimeMillis()
-                        + DatatypeFactory.newDefaultInstance().newDuration(duration.trim()).getTimeInMillis(new Date()));
+                    long at = System.currentTimeMillis() + DatatypeFactory.newDefaultInstance().newDuration(duration.trim()).getTimeInMillis(new Date());
+                    if (at < deadline)
+                    {
+                        deadline = at;
+                        alarm = event;
+                    }
                 }
             }
         }
         CubeInstance.Delivery d = await(messages, deadline);
-        BPELNode chosen = d == null ? alarm(decision) : d.taker;
+        BPELNode chosen = d == null ? alarm : d.taker;
         if (d != null)
         {
-            synchronized (instance.data)
-            {
-                store(d.taker.variableName, d.message, f);
-            }
+            store(d.taker.variableName, d.message, f);
         }
         walk(chosen.exitTokens[chosen.exitTokens.length - 1], p.id, f);
     }
 
-    private BPELNode alarm(BPELNode decision)
-    {
-        for (String token : decision.entryTokens)
-        {
-            if (node(token) instanceof BPEL1OnAlarmNode)
-            {
-                return node(token);
-            }
-        }
-        throw new IllegalStateException("pick without alarm timed out");
-    }
-
     private void receive(BPEL1ReceiveNode r, Frame f)
     {
-        Map<String, Element> message = r.isCreateInstance ? instance.request : await(List.of(r), Long.MAX_VALUE).message;
-        synchronized (instance.data)
-        {
-            store(r.variableName, message, f);
-        }
+        store(r.variableName, r.isCreateInstance ? instance.request : await(List.of(r), Long.MAX_VALUE).message, f);
     }
 
     private CubeInstance.Delivery await(List<BPEL1InboundNode> nodes, long deadline)
@@ -392,10 +375,7 @@ final class Runner
         }
         if (inv.outputVariableName != null && output != null)
         {
-            synchronized (instance.data)
-            {
-                store(inv.outputVariableName, output, f);
-            }
+            store(inv.outputVariableName, output, f);
         }
     }
 
@@ -442,8 +422,11 @@ final class Runner
     /** Puts copies of a message's parts into a message variable. */
     private void store(String variable, Map<String, Element> message, Frame f)
     {
-        CXMessageVariable v = (CXMessageVariable) f.scope.lookup(variable);
-        message.forEach((part, value) -> v.values.put(part, CubeDOM.copy(value)));
+        synchronized (instance.data)
+        {
+            CXMessageVariable v = (CXMessageVariable) f.scope.lookup(variable);
+            message.forEach((part, value) -> v.values.put(part, CubeDOM.copy(value)));
+        }
     }
 
     /** The value of a simple-type variable: its typed value, or its default's text before it is assigned. */
