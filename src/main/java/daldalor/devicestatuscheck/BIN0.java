@@ -172,7 +172,7 @@ class BIN0 {
       an.setLocation("AEAC");
       an.setName("BasicAssignments");
       an.setExitTokensVA(new String[]{"BpAss3"});
-      an.setEarlyPurgeVariables(new String[]{"D7_TYPE_OF_PING_LOOKUP_APP_LEVEL","MISSING_EXTERNAL_SENDER","JOB_EXEC_STATUS_COMPLETE","MULTIPLE_DEVICES_FOUND","D7_TYPE_OF_PING_LOOKUP_NET_LEVEL"});
+      an.setEarlyPurgeVariables(new String[]{"D7_TYPE_OF_PING_LOOKUP_APP_LEVEL","NO_DEVICES_FOUND","JOB_EXEC_STATUS_COMPLETE","MULTIPLE_DEVICES_FOUND","D7_TYPE_OF_PING_LOOKUP_NET_LEVEL"});
       // The eleven copies run in list order. The first writes a literal skeleton into
       // addPingJobOutputVariable. The second then writes into that skeleton's instanceId child, so
       // the skeleton has to come first or the target element would not exist. BpAss4 later fills
@@ -591,7 +591,7 @@ class BIN0 {
       an_4.setLocation("AEAEBAA");
       an_4.setName("CreateResponseFault");
       an_4.setExitTokensVA(new String[]{"BpRpl1"});
-      an_4.setEarlyPurgeVariables(new String[]{"NO_DEVICES_FOUND"});
+      an_4.setEarlyPurgeVariables(new String[]{"MISSING_EXTERNAL_SENDER"});
       // The first copy replaces OUAFFaultElement with a literal skeleton. The field copies after
       // it target children of that skeleton, so it must stay first. faultString is not written by
       // any copy here, so it stays empty.
@@ -699,7 +699,7 @@ class BIN0 {
       CXFrom ftFrom_19=new CXFrom();
       ftFrom_19.setLineNumber(486);
       ftFrom_19.setLocation("AEAEBAAEA");
-      ftFrom_19.setVariable("NO_DEVICES_FOUND");
+      ftFrom_19.setVariable("MISSING_EXTERNAL_SENDER");
       ftFrom_19.setParentContext(an_4);
       ftOp_19.setFrom(ftFrom_19);
       ftOp_19.setIgnoreMissingFromData(false);

@@ -24,7 +24,7 @@ class FaultRepliesTest
         Harness h = new Harness().run(Harness.request("2.7", null, CALLBACK,
             "<networkLevelPing><utilityDeviceID>UD-100</utilityDeviceID></networkLevelPing>"));
         h.assertFaultReply("faultCode", "missingExternalSenderIDFault", "BpTer1");
-        assertEquals("10906", text(h.reply, FAULT + "ns13:detail/ns13:code/ns13:value"));
+        assertEquals("10909", text(h.reply, FAULT + "ns13:detail/ns13:code/ns13:value"));
         assertTrue(h.partners.headEnd.jobs.isEmpty());
 
         h = new Harness().run(Harness.request("2.7", "CCB", CALLBACK, ""));
