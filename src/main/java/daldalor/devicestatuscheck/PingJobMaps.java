@@ -493,7 +493,6 @@ class BIN2
                         from16 = new CXFrom();
                         from16.setLineNumber(1022);
                         from16.setLocation("AEAIABCA");
-                        from16.setLiteralValue("<PushResults xmlns=\"urn:com:ssn:schema:service:v1.4:JobManager.xsd\">\n                                    <PushResultsToJMS TimeoutThresholdInSeconds=\"\"/>\n                                </PushResults>\n");
                         from16.setVariable("PushResultsElement");
                         from16.setParentContext(node15);
                         ass16.setFrom(from16);
