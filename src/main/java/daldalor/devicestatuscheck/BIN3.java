@@ -139,7 +139,7 @@ class BIN3 {
         cXExprHolder0.setName("expression");
         cXExprHolder0.setLineNumber(1407);
 
-        list0.add((Object)null);
+        list0.add(null);
         bpSwN14.setConditions(list0);
         bpSwN14.setTargetTokens(new String[]{"BpSeq20", "BpSeq45"});
 
@@ -192,7 +192,7 @@ class BIN3 {
         cXExprHolder1.setName("expression");
         cXExprHolder1.setLineNumber(1417);
 
-        list1.add((Object)null);
+        list1.add(null);
         bpSwN15.setConditions(list1);
         bpSwN15.setTargetTokens(new String[]{"BpSeq21", "BpSeq24"});
 

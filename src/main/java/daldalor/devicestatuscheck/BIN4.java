@@ -409,7 +409,7 @@ class BIN4 {
         // The null entry is the otherwise case. Conditions pair with target tokens by position, so
         // the expression leads to BpAss36 and the null to BpEmp10. Both lists must keep the same
         // length and order.
-        list41.add((Object)null);
+        list41.add(null);
         bpSwN16.setConditions(list41);
         bpSwN16.setTargetTokens(new String[]{"BpAss36", "BpEmp10"});
 
@@ -809,7 +809,7 @@ class BIN4 {
         // Same positional pairing as Switch_3: a non-empty responseURLAddPingJob leads to BpInv10,
         // and the null otherwise entry leads to BpInv11. Swapping the target tokens would send the
         // endpoint override down the wrong branch.
-        list59.add((Object)null);
+        list59.add(null);
         bpSwN17.setConditions(list59);
         bpSwN17.setTargetTokens(new String[]{"BpInv10", "BpInv11"});
 

@@ -448,7 +448,7 @@ class BIN5 {
         cXExprHolder1.setName("expression");
         cXExprHolder1.setLineNumber(1804);
 
-        list2.add((Object)null);
+        list2.add(null);
         bpSwN18.setConditions(list2);
         bpSwN18.setTargetTokens(new String[]{"BpAss40", "BpEmp13"});
 
@@ -828,7 +828,7 @@ class BIN5 {
         cXExprHolder2.setName("expression");
         cXExprHolder2.setLineNumber(1919);
 
-        list5.add((Object)null);
+        list5.add(null);
         bpSwN19.setConditions(list5);
         bpSwN19.setTargetTokens(new String[]{"BpInv14", "BpInv15"});
 

@@ -36,7 +36,7 @@ public class CubeFault extends RuntimeException
     {
         Map<String, Element> parts = new LinkedHashMap<>();
         // A failed call carries no fault code; the engine writes the missing code as "null".
-        parts.put("code", text("code", String.valueOf((Object) null)));
+        parts.put("code", text("code", "null"));
         parts.put("summary", text("summary", partnerLink + ": " + cause.getMessage()));
         parts.put("detail", text("detail", cause.toString()));
         return new CubeFault(new QName(BPELX, "remoteFault"), new QName(BPELX, "RuntimeFaultMessage"), parts, cause.getMessage());
