@@ -22,16 +22,16 @@ public final class BPEL_BIN extends BPEL1Process
 
         setCompilerVersion("v12.2.2");
 
-        Set tmp = new HashSet(3);
+        Set midProcessReceives = new HashSet(3);
 
-        tmp.add("jobStatusNotification");
+        midProcessReceives.add("jobStatusNotification");
 
-        tmp.add("pingResultsNotification");
+        midProcessReceives.add("pingResultsNotification");
 
 
         // -- Mid-process Receives ---------------
 
-        setMidProcessReceives(tmp);
+        setMidProcessReceives(midProcessReceives);
     }
 
     public InitiationInfo[] getInitiationInfos()
@@ -42,11 +42,9 @@ public final class BPEL_BIN extends BPEL1Process
     public void initRootScope(IScope scopeInstance, ICubeContext ctx)
         throws CubeException
     {
-        final BPEL_BIN process = this;
-
         L0.initPartnerLinks_2(scopeInstance, ctx);
 
-        L0.initVariables_5(scopeInstance, ctx, process);
+        L0.initVariables_5(scopeInstance, ctx, this);
 
         L0.initCorrelationSets_8(scopeInstance, ctx);
 
@@ -103,14 +101,12 @@ public final class BPEL_BIN extends BPEL1Process
      */
     static
     {
-        InitiationInfo info_m0_c0 = new InitiationInfo
+        initiationInfos[0] = new InitiationInfo
         (
             "AddPingJob",
             "JobManager",
             ServiceConstants.JOB_MANAGER_PL_SSN_QNAME,
             ServiceConstants.JOB_MANAGER_PORT_TYPE_SSN_QNAME
         );
-
-        initiationInfos[0] = info_m0_c0;
     }
 }
