@@ -744,18 +744,18 @@ class BIN0 {
       an_4.setOperations(ops_4);
       // Replies on the same partner link and operation as the creating receive, which answers the
       // caller held open by BpRcv0.
-      BPEL1ReplyNode rn_2=new BPEL1ReplyNode();
-      rn_2.setId("BpRpl1");
-      rn_2.setParentBlockId("BpSeq5");
-      map.add(rn_2);
-      rn_2.setLineNumber(501);
-      rn_2.setLocation("AEAEBAB");
-      rn_2.setName("ReplyNoExternalSenderID");
-      rn_2.setExitTokensVA(new String[]{"BpTer1"});
-      rn_2.setVariableName("addPingJobOutputVariable");
-      rn_2.setOperationName("AddPingJob");
-      rn_2.setPartnerLinkName("JobManager");
-      rn_2.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
+      BPEL1ReplyNode rpn=new BPEL1ReplyNode();
+      rpn.setId("BpRpl1");
+      rpn.setParentBlockId("BpSeq5");
+      map.add(rpn);
+      rpn.setLineNumber(501);
+      rpn.setLocation("AEAEBAB");
+      rpn.setName("ReplyNoExternalSenderID");
+      rpn.setExitTokensVA(new String[]{"BpTer1"});
+      rpn.setVariableName("addPingJobOutputVariable");
+      rpn.setOperationName("AddPingJob");
+      rpn.setPartnerLinkName("JobManager");
+      rpn.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
       // Terminate comes after the reply, so the caller already has its response when the instance
       // stops. Swapping the two would end the instance with the two-way request unanswered.
       BPEL1TerminateNode tn=new BPEL1TerminateNode();

@@ -678,23 +678,23 @@ switchconditionnode.setConditions(conds);
 switchconditionnode.setTargetTokens(new String[]{
 "BpInv7", "BpInv8"
 });
-BPEL1InvokeNode invok = new BPEL1InvokeNode();
-invok.setId("BpInv7");
-invok.setParentBlockId("BpSwt13");
-bpelCubeMap.add(invok);
-invok.setLineNumber(1385);
-invok.setLocation("AECBCAABAB");
-invok.setName("InvokeXAIWithFault");
-invok.setExitTokensVA(new String[]{
+BPEL1InvokeNode invoke = new BPEL1InvokeNode();
+invoke.setId("BpInv7");
+invoke.setParentBlockId("BpSwt13");
+bpelCubeMap.add(invoke);
+invoke.setLineNumber(1385);
+invoke.setLocation("AECBCAABAB");
+invoke.setName("InvokeXAIWithFault");
+invoke.setExitTokensVA(new String[]{
 "BpSwt13"
 });
-invok.setPartnerLinkName("D7-PingResponseXAI");
-invok.setOperationName("D7-PingJobResponse");
-invok.setInputVariableName("ouafPingJobResponseInputVariable");
-invok.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
-invok.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
-invok.setIsOutputVariableReadOnly(false);
+invoke.setPartnerLinkName("D7-PingResponseXAI");
+invoke.setOperationName("D7-PingJobResponse");
+invoke.setInputVariableName("ouafPingJobResponseInputVariable");
+invoke.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
+invoke.setOutputVariableName("ouafPingJobResponseOutputVariable");
+invoke.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
+invoke.setIsOutputVariableReadOnly(false);
 Map params = new HashMap(1);
 CXFrom cxfrom4 = new CXFrom();
 cxfrom4.setLineNumber(1389);
@@ -702,30 +702,30 @@ cxfrom4.setLocation("AECBCAABABA");
 cxfrom4.setPart("body");
 cxfrom4.setQuery("/ns1:addPingJobRequestEnvelope/ns1:responseURLAddPingJob");
 cxfrom4.setVariable("addPingJobInputVariable");
-cxfrom4.setParentContext(invok);
+cxfrom4.setParentContext(invoke);
 // The endpoint override is read from the same request field the switch condition tested. This
 // branch therefore only runs when that field is non-empty.
 params.put("endpointURI", cxfrom4);
-invok.setOutgoingProperties(params);
+invoke.setOutgoingProperties(params);
 // Otherwise branch. It reuses the name, partner link, operation and variables of BpInv7 but sets
 // no endpointURI property, so the call goes wherever the partner link itself points.
-invok = new BPEL1InvokeNode();
-invok.setId("BpInv8");
-invok.setParentBlockId("BpSwt13");
-bpelCubeMap.add(invok);
-invok.setLineNumber(1398);
-invok.setLocation("AECBCAABBA");
-invok.setName("InvokeXAIWithFault");
-invok.setExitTokensVA(new String[]{
+invoke = new BPEL1InvokeNode();
+invoke.setId("BpInv8");
+invoke.setParentBlockId("BpSwt13");
+bpelCubeMap.add(invoke);
+invoke.setLineNumber(1398);
+invoke.setLocation("AECBCAABBA");
+invoke.setName("InvokeXAIWithFault");
+invoke.setExitTokensVA(new String[]{
 "BpSwt13"
 });
-invok.setPartnerLinkName("D7-PingResponseXAI");
-invok.setOperationName("D7-PingJobResponse");
-invok.setInputVariableName("ouafPingJobResponseInputVariable");
-invok.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
-invok.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
-invok.setIsOutputVariableReadOnly(false);
+invoke.setPartnerLinkName("D7-PingResponseXAI");
+invoke.setOperationName("D7-PingJobResponse");
+invoke.setInputVariableName("ouafPingJobResponseInputVariable");
+invoke.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
+invoke.setOutputVariableName("ouafPingJobResponseOutputVariable");
+invoke.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
+invoke.setIsOutputVariableReadOnly(false);
 // Whichever branch of BpSwt13 runs, the switch exits to BpTer7, so this catch-all ends the
 // instance rather than returning to BpScp2.
 BPEL1TerminateNode terminate1 = new BPEL1TerminateNode();
@@ -760,22 +760,22 @@ compensatenode6.setExitTokensVA(new String[]{
 "BpCoH6"
 });
 compensatenode6.setCompensateContainerBlockId("BpCoH6");
-BPELScopeBlock blockscp6 = new BPELScopeBlock();
-blockscp6.setId("BpScp7");
-blockscp6.setParentBlockId("BpSeq16");
-bpelCubeMap.add(blockscp6);
-blockscp6.setLineNumber(2635);
-blockscp6.setLocation("AECC");
-blockscp6.setName("XAIInbound");
-blockscp6.setExitTokensVA(new String[]{
+BPELScopeBlock blockscp7 = new BPELScopeBlock();
+blockscp7.setId("BpScp7");
+blockscp7.setParentBlockId("BpSeq16");
+bpelCubeMap.add(blockscp7);
+blockscp7.setLineNumber(2635);
+blockscp7.setLocation("AECC");
+blockscp7.setName("XAIInbound");
+blockscp7.setExitTokensVA(new String[]{
 "BpSeq16"
 });
-blockscp6.setEntryTokensVA(new String[]{
+blockscp7.setEntryTokensVA(new String[]{
 "BpTry8"
 });
-blockscp6.setScopeName("XAIInbound");
+blockscp7.setScopeName("XAIInbound");
 // Names the compensation handler BpCoH7, built further down. Keep the two ids in step.
-blockscp6.setCompensateToken("BpCoH7");
+blockscp7.setCompensateToken("BpCoH7");
 BPELTryBlock blocktry8 = new BPELTryBlock();
 blocktry8.setId("BpTry8");
 blocktry8.setParentBlockId("BpScp7");
@@ -793,24 +793,24 @@ blocktry8.setHasEventHandlers(false);
 // Routes to the catch-all block BpCAl4. No fault name and no fault variable are given, which
 // matches a catch-all.
 blocktry8.addCatchTransition(null, null, "BpCAl4");
-BPEL1InvokeNode invok1 = new BPEL1InvokeNode();
-invok1.setId("BpInv18");
-invok1.setParentBlockId("BpTry8");
-bpelCubeMap.add(invok1);
-invok1.setLineNumber(2654);
-invok1.setLocation("AECCC");
-invok1.setName("InvokeOUAFCallback");
+BPEL1InvokeNode invoke1 = new BPEL1InvokeNode();
+invoke1.setId("BpInv18");
+invoke1.setParentBlockId("BpTry8");
+bpelCubeMap.add(invoke1);
+invoke1.setLineNumber(2654);
+invoke1.setLocation("AECCC");
+invoke1.setName("InvokeOUAFCallback");
 // When the invoke completes, control returns to the try block, which then leaves toward BpScp7.
-invok1.setExitTokensVA(new String[]{
+invoke1.setExitTokensVA(new String[]{
 "BpTry8"
 });
-invok1.setPartnerLinkName("D7-PingResponseXAI");
-invok1.setOperationName("D7-PingJobResponse");
-invok1.setInputVariableName("ouafPingJobResponseInputVariable");
-invok1.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
-invok1.setOutputVariableName("ouafPingJobResponseOutputVariable");
-invok1.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
-invok1.setIsOutputVariableReadOnly(false);
+invoke1.setPartnerLinkName("D7-PingResponseXAI");
+invoke1.setOperationName("D7-PingJobResponse");
+invoke1.setInputVariableName("ouafPingJobResponseInputVariable");
+invoke1.setInputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_REQUEST_QNAME);
+invoke1.setOutputVariableName("ouafPingJobResponseOutputVariable");
+invoke1.setOutputMessageType(ServiceConstants.D7_PING_JOB_RESPONSE_RESPONSE_QNAME);
+invoke1.setIsOutputVariableReadOnly(false);
 Map params1 = new HashMap(1);
 CXFrom cxfrom5 = new CXFrom();
 cxfrom5.setLineNumber(2656);
@@ -818,9 +818,9 @@ cxfrom5.setLocation("AECCCA");
 // The callback endpoint here comes from the responseURL variable, not from the request field used
 // in the fault paths.
 cxfrom5.setVariable("responseURL");
-cxfrom5.setParentContext(invok1);
+cxfrom5.setParentContext(invoke1);
 params1.put("endpointURI", cxfrom5);
-invok1.setOutgoingProperties(params1);
+invoke1.setOutgoingProperties(params1);
 BPELCatchAllBlock catchallblock1 = new BPELCatchAllBlock();
 catchallblock1.setId("BpCAl4");
 catchallblock1.setParentBlockId("BpScp7");
