@@ -30,8 +30,8 @@ class BIN1
     /**
      * Forwards to addMaps$process$32 with the same map and context and does nothing else.
      */
-    static void addMaps$process(final BPELCubeMap subMap, final ICubeContext cubectx) throws CubeException {
-        addMaps$process$32(subMap, cubectx);
+    static void addMaps$process(final BPELCubeMap map, final ICubeContext cubectx) throws CubeException {
+        addMaps$process$32(map, cubectx);
     }
     
     /**
@@ -40,12 +40,12 @@ class BIN1
      * afterward. Inside a block, earlier children exit to the next sibling and the last child
      * exits to the block itself, as BpAss17 does to BpSeq10.
      */
-    static void addMaps$process$32(final BPELCubeMap subMap, final ICubeContext cubectx) throws CubeException {
+    static void addMaps$process$32(final BPELCubeMap map, final ICubeContext cubectx) throws CubeException {
         // Empty branch of BpSwt6: it does no work and returns control straight to the switch.
         final BPEL1EmptyNode node0 = new BPEL1EmptyNode();
         node0.setId("BpEmp3");
         node0.setParentBlockId("BpSwt6");
-        subMap.add(node0);
+        map.add(node0);
         node0.setLineNumber(773);
         node0.setLocation("AEAGDDBB");
         node0.setName("AlternateNetworkPingLevelDeviceSearchInUse");
@@ -56,7 +56,7 @@ class BIN1
         final BPELSequenceBlock node = new BPELSequenceBlock();
         node.setId("BpSeq10");
         node.setParentBlockId("BpSwt6");
-        subMap.add(node);
+        map.add(node);
         node.setLineNumber(782);
         node.setLocation("AEAGDDCB");
         node.setExitTokensVA(new String[] { "BpSwt6" });
@@ -64,7 +64,7 @@ class BIN1
         final BPEL1AssignNode node2 = new BPEL1AssignNode();
         node2.setId("BpAss15");
         node2.setParentBlockId("BpSeq10");
-        subMap.add(node2);
+        map.add(node2);
         node2.setLineNumber(783);
         node2.setLocation("AEAGDDCBA");
         node2.setName("ComposeFindDeviceFromNetworkLevelPing");
@@ -184,7 +184,7 @@ class BIN1
         final BPEL1InvokeNode node3 = new BPEL1InvokeNode();
         node3.setId("BpInv2");
         node3.setParentBlockId("BpSeq10");
-        subMap.add(node3);
+        map.add(node3);
         node3.setLineNumber(824);
         node3.setLocation("AEAGDDCBB");
         node3.setName("InvokeDeviceFinder");
@@ -201,7 +201,7 @@ class BIN1
         final BPEL1AssignNode node4 = new BPEL1AssignNode();
         node4.setId("BpAss16");
         node4.setParentBlockId("BpSeq10");
-        subMap.add(node4);
+        map.add(node4);
         node4.setLineNumber(825);
         node4.setLocation("AEAGDDCBC");
         node4.setName("AppendMACIDElement");
@@ -240,7 +240,7 @@ class BIN1
         final BPEL1AssignNode node5 = new BPEL1AssignNode();
         node5.setId("BpAss17");
         node5.setParentBlockId("BpSeq10");
-        subMap.add(node5);
+        map.add(node5);
         node5.setLineNumber(835);
         node5.setLocation("AEAGDDCBD");
         node5.setName("MoveFindDeviceResultsToBase");
@@ -303,7 +303,7 @@ class BIN1
         final BPELSequenceBlock node6 = new BPELSequenceBlock();
         node6.setId("BpSeq11");
         node6.setParentBlockId("BpSwt6");
-        subMap.add(node6);
+        map.add(node6);
         node6.setLineNumber(860);
         node6.setLocation("AEAGDDDB");
         node6.setExitTokensVA(new String[] { "BpSwt6" });
@@ -311,7 +311,7 @@ class BIN1
         final BPEL1AssignNode node7 = new BPEL1AssignNode();
         node7.setId("BpAss18");
         node7.setParentBlockId("BpSeq11");
-        subMap.add(node7);
+        map.add(node7);
         node7.setLineNumber(861);
         node7.setLocation("AEAGDDDBA");
         node7.setName("ComposeFindDeviceFromAppLevelPing");
@@ -423,7 +423,7 @@ class BIN1
         final BPEL1InvokeNode node8 = new BPEL1InvokeNode();
         node8.setId("BpInv3");
         node8.setParentBlockId("BpSeq11");
-        subMap.add(node8);
+        map.add(node8);
         node8.setLineNumber(902);
         node8.setLocation("AEAGDDDBB");
         node8.setName("InvokeDeviceFinder");
@@ -441,7 +441,7 @@ class BIN1
         final BPEL1AssignNode node9 = new BPEL1AssignNode();
         node9.setId("BpAss19");
         node9.setParentBlockId("BpSeq11");
-        subMap.add(node9);
+        map.add(node9);
         node9.setLineNumber(903);
         node9.setLocation("AEAGDDDBC");
         node9.setName("AppendMACIDElement");
@@ -475,7 +475,7 @@ class BIN1
         final BPEL1AssignNode node10 = new BPEL1AssignNode();
         node10.setId("BpAss20");
         node10.setParentBlockId("BpSeq11");
-        subMap.add(node10);
+        map.add(node10);
         node10.setLineNumber(913);
         node10.setLocation("AEAGDDDBD");
         node10.setName("MoveFindDeviceResultsToBase");
@@ -540,7 +540,7 @@ class BIN1
         final BPELSequenceBlock node11 = new BPELSequenceBlock();
         node11.setId("BpSeq12");
         node11.setParentBlockId("BpSwt6");
-        subMap.add(node11);
+        map.add(node11);
         node11.setLineNumber(932);
         node11.setLocation("AEAGDDEA");
         node11.setName("MissingUtiltityDeviceID");
@@ -549,7 +549,7 @@ class BIN1
         final BPEL1AssignNode node12 = new BPEL1AssignNode();
         node12.setId("BpAss21");
         node12.setParentBlockId("BpSeq12");
-        subMap.add(node12);
+        map.add(node12);
         node12.setLineNumber(933);
         node12.setLocation("AEAGDDEAA");
         node12.setName("CreateResponseFault");
@@ -716,7 +716,7 @@ class BIN1
         final BPEL1ReplyNode node13 = new BPEL1ReplyNode();
         node13.setId("BpRpl5");
         node13.setParentBlockId("BpSeq12");
-        subMap.add(node13);
+        map.add(node13);
         node13.setLineNumber(983);
         node13.setLocation("AEAGDDEAB");
         node13.setName("ReplyAddPingJobWithError");
@@ -728,7 +728,7 @@ class BIN1
         final BPEL1TerminateNode node14 = new BPEL1TerminateNode();
         node14.setId("BpTer5");
         node14.setParentBlockId("BpSeq12");
-        subMap.add(node14);
+        map.add(node14);
         node14.setLineNumber(984);
         node14.setLocation("AEAGDDEAC");
         node14.setName("TerminateWithFindDeviceError");
@@ -738,7 +738,7 @@ class BIN1
         final BPELCatchFaultBlock node15 = new BPELCatchFaultBlock();
         node15.setId("BpCFt0");
         node15.setParentBlockId("BpScp0");
-        subMap.add(node15);
+        map.add(node15);
         node15.setLineNumber(556);
         node15.setLocation("AEAGCA");
         node15.setExitTokensVA(new String[] { "BpScp0" });
@@ -747,7 +747,7 @@ class BIN1
         final BPELSequenceBlock node16 = new BPELSequenceBlock();
         node16.setId("BpSeq6");
         node16.setParentBlockId("BpCFt0");
-        subMap.add(node16);
+        map.add(node16);
         node16.setLineNumber(557);
         node16.setLocation("AEAGCAA");
         node16.setName("RemoteFault");
@@ -758,7 +758,7 @@ class BIN1
         final BPELSwitchBlock node17 = new BPELSwitchBlock();
         node17.setId("BpSwt4");
         node17.setParentBlockId("BpSeq6");
-        subMap.add(node17);
+        map.add(node17);
         node17.setLineNumber(558);
         node17.setLocation("AEAGCAAA");
         node17.setName("HasFaultCode");
@@ -767,7 +767,7 @@ class BIN1
         final BPEL1SwitchConditionNode node18 = new BPEL1SwitchConditionNode();
         node18.setId("BpSwN4");
         node18.setParentBlockId("BpSwt4");
-        subMap.add(node18);
+        map.add(node18);
         node18.setLineNumber(558);
         // Conditions and target tokens are parallel lists. Index 0, the test below, leads to
         // BpAss8, and index 1, the null entry, leads to BpEmp0. Both lists must keep the same
@@ -791,7 +791,7 @@ class BIN1
         final BPEL1AssignNode node19 = new BPEL1AssignNode();
         node19.setId("BpAss8");
         node19.setParentBlockId("BpSwt4");
-        subMap.add(node19);
+        map.add(node19);
         node19.setLineNumber(566);
         node19.setLocation("AEAGCAAAAB");
         node19.setName("AssignExceptionName");
@@ -825,7 +825,7 @@ class BIN1
         final BPEL1EmptyNode node20 = new BPEL1EmptyNode();
         node20.setId("BpEmp0");
         node20.setParentBlockId("BpSwt4");
-        subMap.add(node20);
+        map.add(node20);
         node20.setLineNumber(575);
         node20.setLocation("AEAGCAAABA");
         node20.setName("NonNullFaultCode");
@@ -833,7 +833,7 @@ class BIN1
         final BPEL1AssignNode node21 = new BPEL1AssignNode();
         node21.setId("BpAss9");
         node21.setParentBlockId("BpSeq6");
-        subMap.add(node21);
+        map.add(node21);
         node21.setLineNumber(578);
         node21.setLocation("AEAGCAAB");
         node21.setName("CopyFaultToResponse");
@@ -969,7 +969,7 @@ class BIN1
         final BPEL1ReplyNode node22 = new BPEL1ReplyNode();
         node22.setId("BpRpl2");
         node22.setParentBlockId("BpSeq6");
-        subMap.add(node22);
+        map.add(node22);
         node22.setLineNumber(623);
         node22.setLocation("AEAGCAAC");
         node22.setName("ReplyAddPingJobWithError");
@@ -981,7 +981,7 @@ class BIN1
         final BPEL1TerminateNode node23 = new BPEL1TerminateNode();
         node23.setId("BpTer2");
         node23.setParentBlockId("BpSeq6");
-        subMap.add(node23);
+        map.add(node23);
         node23.setLineNumber(624);
         node23.setLocation("AEAGCAAD");
         node23.setName("TerminateWithFindDeviceError");
@@ -991,7 +991,7 @@ class BIN1
         final BPELCatchFaultBlock node24 = new BPELCatchFaultBlock();
         node24.setId("BpCFt1");
         node24.setParentBlockId("BpScp0");
-        subMap.add(node24);
+        map.add(node24);
         node24.setLineNumber(628);
         node24.setLocation("AEAGCB");
         node24.setExitTokensVA(new String[] { "BpScp0" });
@@ -1001,7 +1001,7 @@ class BIN1
         final BPELSequenceBlock node25 = new BPELSequenceBlock();
         node25.setId("BpSeq7");
         node25.setParentBlockId("BpCFt1");
-        subMap.add(node25);
+        map.add(node25);
         node25.setLineNumber(629);
         node25.setLocation("AEAGCBA");
         node25.setName("TooManyResults");
@@ -1010,7 +1010,7 @@ class BIN1
         final BPEL1AssignNode node26 = new BPEL1AssignNode();
         node26.setId("BpAss10");
         node26.setParentBlockId("BpSeq7");
-        subMap.add(node26);
+        map.add(node26);
         node26.setLineNumber(630);
         node26.setLocation("AEAGCBAA");
         node26.setName("AppendResponseFault");
@@ -1048,7 +1048,7 @@ class BIN1
         final BPEL1ReplyNode node27 = new BPEL1ReplyNode();
         node27.setId("BpRpl3");
         node27.setParentBlockId("BpSeq7");
-        subMap.add(node27);
+        map.add(node27);
         node27.setLineNumber(644);
         node27.setLocation("AEAGCBAB");
         node27.setName("ReplyAddPingJobWithError");
@@ -1060,7 +1060,7 @@ class BIN1
         final BPEL1TerminateNode node28 = new BPEL1TerminateNode();
         node28.setId("BpTer3");
         node28.setParentBlockId("BpSeq7");
-        subMap.add(node28);
+        map.add(node28);
         node28.setLineNumber(645);
         node28.setLocation("AEAGCBAC");
         node28.setName("TerminateWithFindDeviceError");
@@ -1070,7 +1070,7 @@ class BIN1
         final BPELCatchFaultBlock node29 = new BPELCatchFaultBlock();
         node29.setId("BpCFt2");
         node29.setParentBlockId("BpScp0");
-        subMap.add(node29);
+        map.add(node29);
         node29.setLineNumber(649);
         node29.setLocation("AEAGCC");
         node29.setExitTokensVA(new String[] { "BpScp0" });
@@ -1080,7 +1080,7 @@ class BIN1
         final BPELSequenceBlock node30 = new BPELSequenceBlock();
         node30.setId("BpSeq8");
         node30.setParentBlockId("BpCFt2");
-        subMap.add(node30);
+        map.add(node30);
         node30.setLineNumber(650);
         node30.setLocation("AEAGCCA");
         node30.setName("DeviceManagerErrorCodeFault");

@@ -31,10 +31,10 @@ class BIN7 {
      * call, in the order written.
      */
     static void addMaps$process(
-        BPELCubeMap cubeMaps,
+        BPELCubeMap cubeMap,
         ICubeContext context
     ) throws CubeException {
-        addMaps$process$224(cubeMaps, context);
+        addMaps$process$224(cubeMap, context);
     }
 
     /**
@@ -44,13 +44,13 @@ class BIN7 {
      * a step therefore means rewriting the neighbouring exit tokens as well as the entry token.
      */
     static void addMaps$process$224(
-        BPELCubeMap cubeMaps,
+        BPELCubeMap cubeMap,
         ICubeContext context
     ) throws CubeException {
         BPELSequenceBlock blockBpSeq33 = new BPELSequenceBlock();
         blockBpSeq33.setId("BpSeq33");
         blockBpSeq33.setParentBlockId("BpSwt24");
-        cubeMaps.add(blockBpSeq33);
+        cubeMap.add(blockBpSeq33);
         blockBpSeq33.setLineNumber(2141);
         blockBpSeq33.setLocation("AECBDAABBABBAAB");
         blockBpSeq33.setName("AddDevicePingElement");
@@ -61,7 +61,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss48 = new BPEL1AssignNode();
         nodeBpAss48.setId("BpAss48");
         nodeBpAss48.setParentBlockId("BpSeq33");
-        cubeMaps.add(nodeBpAss48);
+        cubeMap.add(nodeBpAss48);
         nodeBpAss48.setLineNumber(2141);
         nodeBpAss48.setLocation("AECBDAABBABBAABA");
         nodeBpAss48.setName("AddDevicePing");
@@ -159,7 +159,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp17 = new BPEL1EmptyNode();
         nodeBpEmp17.setId("BpEmp17");
         nodeBpEmp17.setParentBlockId("BpSwt24");
-        cubeMaps.add(nodeBpEmp17);
+        cubeMap.add(nodeBpEmp17);
         nodeBpEmp17.setLineNumber(2156);
         nodeBpEmp17.setLocation("AECBDAABBABBABA");
         // The no-edit alternative of BpSwt24. It does nothing and exits straight back to the
@@ -170,7 +170,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt25 = new BPELSwitchBlock();
         blockBpSwt25.setId("BpSwt25");
         blockBpSwt25.setParentBlockId("BpSeq32");
-        cubeMaps.add(blockBpSwt25);
+        cubeMap.add(blockBpSwt25);
         blockBpSwt25.setLineNumber(2157);
         blockBpSwt25.setLocation("AECBDAABBABBB");
         blockBpSwt25.setName("HasExecutionStatusElement");
@@ -181,7 +181,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN25 = new BPEL1SwitchConditionNode();
         nodeBpSwN25.setId("BpSwN25");
         nodeBpSwN25.setParentBlockId("BpSwt25");
-        cubeMaps.add(nodeBpSwN25);
+        cubeMap.add(nodeBpSwN25);
         nodeBpSwN25.setLineNumber(2157);
 
         // Conditions pair by index with the target tokens. The expression selects BpSeq34. The
@@ -207,7 +207,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq34 = new BPELSequenceBlock();
         blockBpSeq34.setId("BpSeq34");
         blockBpSeq34.setParentBlockId("BpSwt25");
-        cubeMaps.add(blockBpSeq34);
+        cubeMap.add(blockBpSeq34);
         blockBpSeq34.setLineNumber(2166);
         blockBpSeq34.setLocation("AECBDAABBABBBAB");
         blockBpSeq34.setName("AddExecutionStatus");
@@ -217,7 +217,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss49 = new BPEL1AssignNode();
         nodeBpAss49.setId("BpAss49");
         nodeBpAss49.setParentBlockId("BpSeq34");
-        cubeMaps.add(nodeBpAss49);
+        cubeMap.add(nodeBpAss49);
         nodeBpAss49.setLineNumber(2167);
         nodeBpAss49.setLocation("AECBDAABBABBBABA");
         nodeBpAss49.setName("AddExecutionStatusName");
@@ -298,7 +298,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt26 = new BPELSwitchBlock();
         blockBpSwt26.setId("BpSwt26");
         blockBpSwt26.setParentBlockId("BpSeq34");
-        cubeMaps.add(blockBpSwt26);
+        cubeMap.add(blockBpSwt26);
         blockBpSwt26.setLineNumber(2187);
         blockBpSwt26.setLocation("AECBDAABBABBBABB");
         blockBpSwt26.setName("HasLocalizedName");
@@ -308,7 +308,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN26 = new BPEL1SwitchConditionNode();
         nodeBpSwN26.setId("BpSwN26");
         nodeBpSwN26.setParentBlockId("BpSwt26");
-        cubeMaps.add(nodeBpSwN26);
+        cubeMap.add(nodeBpSwN26);
         nodeBpSwN26.setLineNumber(2187);
 
         List listConditions44 = new ArrayList(1);
@@ -329,7 +329,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss50 = new BPEL1AssignNode();
         nodeBpAss50.setId("BpAss50");
         nodeBpAss50.setParentBlockId("BpSwt26");
-        cubeMaps.add(nodeBpAss50);
+        cubeMap.add(nodeBpAss50);
         nodeBpAss50.setLineNumber(2196);
         nodeBpAss50.setLocation("AECBDAABBABBBABBAB");
         nodeBpAss50.setName("CopyExecutionStatusLocalizedValue");
@@ -400,7 +400,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp18 = new BPEL1EmptyNode();
         nodeBpEmp18.setId("BpEmp18");
         nodeBpEmp18.setParentBlockId("BpSwt26");
-        cubeMaps.add(nodeBpEmp18);
+        cubeMap.add(nodeBpEmp18);
         nodeBpEmp18.setLineNumber(2216);
         nodeBpEmp18.setLocation("AECBDAABBABBBABBBA");
         // The alternative when the notification has no LocalizedValue. The ExecutionStatus is left
@@ -411,7 +411,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp19 = new BPEL1EmptyNode();
         nodeBpEmp19.setId("BpEmp19");
         nodeBpEmp19.setParentBlockId("BpSwt25");
-        cubeMaps.add(nodeBpEmp19);
+        cubeMap.add(nodeBpEmp19);
         nodeBpEmp19.setLineNumber(2222);
         nodeBpEmp19.setLocation("AECBDAABBABBBBA");
         // The no-edit alternative of BpSwt25. It is taken when the DevicePing already has an
@@ -425,7 +425,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq35 = new BPELSequenceBlock();
         blockBpSeq35.setId("BpSeq35");
         blockBpSeq35.setParentBlockId("BpSwt20");
-        cubeMaps.add(blockBpSeq35);
+        cubeMap.add(blockBpSeq35);
         blockBpSeq35.setLineNumber(2232);
         blockBpSeq35.setLocation("AECBDAABBACB");
         blockBpSeq35.setName("v4.10");
@@ -435,7 +435,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt27 = new BPELSwitchBlock();
         blockBpSwt27.setId("BpSwt27");
         blockBpSwt27.setParentBlockId("BpSeq35");
-        cubeMaps.add(blockBpSwt27);
+        cubeMap.add(blockBpSwt27);
         blockBpSwt27.setLineNumber(2233);
         blockBpSwt27.setLocation("AECBDAABBACBA");
         blockBpSwt27.setName("HasDevicePingElement");
@@ -448,7 +448,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN27 = new BPEL1SwitchConditionNode();
         nodeBpSwN27.setId("BpSwN27");
         nodeBpSwN27.setParentBlockId("BpSwt27");
-        cubeMaps.add(nodeBpSwN27);
+        cubeMap.add(nodeBpSwN27);
         nodeBpSwN27.setLineNumber(2233);
 
         List listConditions51 = new ArrayList(1);
@@ -469,7 +469,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq36 = new BPELSequenceBlock();
         blockBpSeq36.setId("BpSeq36");
         blockBpSeq36.setParentBlockId("BpSwt27");
-        cubeMaps.add(blockBpSeq36);
+        cubeMap.add(blockBpSeq36);
         blockBpSeq36.setLineNumber(2233);
         blockBpSeq36.setLocation("AECBDAABBACBAAB");
         blockBpSeq36.setName("AddDevicePingElement");
@@ -479,7 +479,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss51 = new BPEL1AssignNode();
         nodeBpAss51.setId("BpAss51");
         nodeBpAss51.setParentBlockId("BpSeq36");
-        cubeMaps.add(nodeBpAss51);
+        cubeMap.add(nodeBpAss51);
         nodeBpAss51.setLineNumber(2233);
         nodeBpAss51.setLocation("AECBDAABBACBAABA");
         nodeBpAss51.setName("AddDevicePing");
@@ -571,7 +571,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp20 = new BPEL1EmptyNode();
         nodeBpEmp20.setId("BpEmp20");
         nodeBpEmp20.setParentBlockId("BpSwt27");
-        cubeMaps.add(nodeBpEmp20);
+        cubeMap.add(nodeBpEmp20);
         nodeBpEmp20.setLineNumber(2248);
         nodeBpEmp20.setLocation("AECBDAABBACBABA");
         nodeBpEmp20.setName("NoEditRequired");
@@ -580,7 +580,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt28 = new BPELSwitchBlock();
         blockBpSwt28.setId("BpSwt28");
         blockBpSwt28.setParentBlockId("BpSeq35");
-        cubeMaps.add(blockBpSwt28);
+        cubeMap.add(blockBpSwt28);
         blockBpSwt28.setLineNumber(2249);
         blockBpSwt28.setLocation("AECBDAABBACBB");
         blockBpSwt28.setName("HasExecutionStatusElement");
@@ -591,7 +591,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN28 = new BPEL1SwitchConditionNode();
         nodeBpSwN28.setId("BpSwN28");
         nodeBpSwN28.setParentBlockId("BpSwt28");
-        cubeMaps.add(nodeBpSwN28);
+        cubeMap.add(nodeBpSwN28);
         nodeBpSwN28.setLineNumber(2249);
 
         List listConditions56 = new ArrayList(1);
@@ -613,7 +613,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq37 = new BPELSequenceBlock();
         blockBpSeq37.setId("BpSeq37");
         blockBpSeq37.setParentBlockId("BpSwt28");
-        cubeMaps.add(blockBpSeq37);
+        cubeMap.add(blockBpSeq37);
         blockBpSeq37.setLineNumber(2258);
         blockBpSeq37.setLocation("AECBDAABBACBBAB");
         blockBpSeq37.setName("AddExecutionStatus");
@@ -623,7 +623,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss52 = new BPEL1AssignNode();
         nodeBpAss52.setId("BpAss52");
         nodeBpAss52.setParentBlockId("BpSeq37");
-        cubeMaps.add(nodeBpAss52);
+        cubeMap.add(nodeBpAss52);
         nodeBpAss52.setLineNumber(2259);
         nodeBpAss52.setLocation("AECBDAABBACBBABA");
         nodeBpAss52.setName("AddExecutionStatusName");
@@ -696,7 +696,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt29 = new BPELSwitchBlock();
         blockBpSwt29.setId("BpSwt29");
         blockBpSwt29.setParentBlockId("BpSeq37");
-        cubeMaps.add(blockBpSwt29);
+        cubeMap.add(blockBpSwt29);
         blockBpSwt29.setLineNumber(2279);
         blockBpSwt29.setLocation("AECBDAABBACBBABB");
         blockBpSwt29.setName("HasLocalizedName");
@@ -706,7 +706,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN29 = new BPEL1SwitchConditionNode();
         nodeBpSwN29.setId("BpSwN29");
         nodeBpSwN29.setParentBlockId("BpSwt29");
-        cubeMaps.add(nodeBpSwN29);
+        cubeMap.add(nodeBpSwN29);
         nodeBpSwN29.setLineNumber(2279);
 
         List listConditions60 = new ArrayList(1);
@@ -727,7 +727,7 @@ class BIN7 {
         BPEL1AssignNode nodeBpAss53 = new BPEL1AssignNode();
         nodeBpAss53.setId("BpAss53");
         nodeBpAss53.setParentBlockId("BpSwt29");
-        cubeMaps.add(nodeBpAss53);
+        cubeMap.add(nodeBpAss53);
         nodeBpAss53.setLineNumber(2288);
         nodeBpAss53.setLocation("AECBDAABBACBBABBAB");
         nodeBpAss53.setName("CopyExecutionStatusLocalizedValue");
@@ -798,7 +798,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp21 = new BPEL1EmptyNode();
         nodeBpEmp21.setId("BpEmp21");
         nodeBpEmp21.setParentBlockId("BpSwt29");
-        cubeMaps.add(nodeBpEmp21);
+        cubeMap.add(nodeBpEmp21);
         nodeBpEmp21.setLineNumber(2308);
         nodeBpEmp21.setLocation("AECBDAABBACBBABBBA");
         nodeBpEmp21.setName("NoLocalizedValue");
@@ -807,7 +807,7 @@ class BIN7 {
         BPEL1EmptyNode nodeBpEmp22 = new BPEL1EmptyNode();
         nodeBpEmp22.setId("BpEmp22");
         nodeBpEmp22.setParentBlockId("BpSwt28");
-        cubeMaps.add(nodeBpEmp22);
+        cubeMap.add(nodeBpEmp22);
         nodeBpEmp22.setLineNumber(2314);
         nodeBpEmp22.setLocation("AECBDAABBACBBBA");
         nodeBpEmp22.setName("NoEditRequired");
@@ -818,7 +818,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq38 = new BPELSequenceBlock();
         blockBpSeq38.setId("BpSeq38");
         blockBpSeq38.setParentBlockId("BpSwt20");
-        cubeMaps.add(blockBpSeq38);
+        cubeMap.add(blockBpSeq38);
         blockBpSeq38.setLineNumber(2324);
         blockBpSeq38.setLocation("AECBDAABBADB");
         blockBpSeq38.setName("v4.7");
@@ -828,7 +828,7 @@ class BIN7 {
         BPELSwitchBlock blockBpSwt30 = new BPELSwitchBlock();
         blockBpSwt30.setId("BpSwt30");
         blockBpSwt30.setParentBlockId("BpSeq38");
-        cubeMaps.add(blockBpSwt30);
+        cubeMap.add(blockBpSwt30);
         blockBpSwt30.setLineNumber(2325);
         blockBpSwt30.setLocation("AECBDAABBADBA");
         blockBpSwt30.setName("HasDevicePingElement");
@@ -841,7 +841,7 @@ class BIN7 {
         BPEL1SwitchConditionNode nodeBpSwN30 = new BPEL1SwitchConditionNode();
         nodeBpSwN30.setId("BpSwN30");
         nodeBpSwN30.setParentBlockId("BpSwt30");
-        cubeMaps.add(nodeBpSwN30);
+        cubeMap.add(nodeBpSwN30);
         nodeBpSwN30.setLineNumber(2325);
 
         List listConditions65 = new ArrayList(1);
@@ -861,7 +861,7 @@ class BIN7 {
         BPELSequenceBlock blockBpSeq39 = new BPELSequenceBlock();
         blockBpSeq39.setId("BpSeq39");
         blockBpSeq39.setParentBlockId("BpSwt30");
-        cubeMaps.add(blockBpSeq39);
+        cubeMap.add(blockBpSeq39);
         blockBpSeq39.setLineNumber(2325);
         blockBpSeq39.setLocation("AECBDAABBADBAAB");
         blockBpSeq39.setName("AddDevicePingElement");
