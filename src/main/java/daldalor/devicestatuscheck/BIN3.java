@@ -218,69 +218,69 @@ class BIN3 {
         bpAss34.setExitTokensVA(new String[]{"BpInv9"});
         List list2 = new ArrayList(3);
 
-        CXAssignFromToOp cXAssignFromToO0 = new CXAssignFromToOp();
-        list2.add(cXAssignFromToO0);
-        cXAssignFromToO0.setParentContext(bpAss34);
-        cXAssignFromToO0.setLineNumber(1426);
-        cXAssignFromToO0.setLocation("AECBDAABAAABAA");
-        cXAssignFromToO0.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp0 = new CXAssignFromToOp();
+        list2.add(cXAssignFromToOp0);
+        cXAssignFromToOp0.setParentContext(bpAss34);
+        cXAssignFromToOp0.setLineNumber(1426);
+        cXAssignFromToOp0.setLocation("AECBDAABAAABAA");
+        cXAssignFromToOp0.setOperation(0);
 
         CXFrom cXFrom0 = new CXFrom();
-        cXAssignFromToO0.setFrom(cXFrom0);
+        cXAssignFromToOp0.setFrom(cXFrom0);
         cXFrom0.setParentContext(bpAss34);
         cXFrom0.setLineNumber(1427);
         cXFrom0.setLocation("AECBDAABAAABAAA");
         cXFrom0.setExpression("concat('PT', ora:getPreference('results.jms.timeout.seconds'), 'S')");
         cXFrom0.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO0.setIgnoreMissingFromData(false);
-        cXAssignFromToO0.setInsertMissingToData(0);
-        cXAssignFromToO0.setCopyQName(false);
+        cXAssignFromToOp0.setIgnoreMissingFromData(false);
+        cXAssignFromToOp0.setInsertMissingToData(0);
+        cXAssignFromToOp0.setCopyQName(false);
 
         CXTo cXTo0 = new CXTo();
-        cXAssignFromToO0.setTo(cXTo0);
-        cXTo0.setParentContext(cXAssignFromToO0);
+        cXAssignFromToOp0.setTo(cXTo0);
+        cXTo0.setParentContext(cXAssignFromToOp0);
         cXTo0.setLineNumber(1428);
         cXTo0.setLocation("AECBDAABAAABAAB");
         cXTo0.setVariable("pollingTimeout");
         cXTo0.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO1 = new CXAssignFromToOp();
-        list2.add(cXAssignFromToO1);
-        cXAssignFromToO1.setParentContext(bpAss34);
-        cXAssignFromToO1.setLineNumber(1429);
-        cXAssignFromToO1.setLocation("AECBDAABAAABAB");
-        cXAssignFromToO1.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp1 = new CXAssignFromToOp();
+        list2.add(cXAssignFromToOp1);
+        cXAssignFromToOp1.setParentContext(bpAss34);
+        cXAssignFromToOp1.setLineNumber(1429);
+        cXAssignFromToOp1.setLocation("AECBDAABAAABAB");
+        cXAssignFromToOp1.setOperation(0);
 
         CXFrom cXFrom1 = new CXFrom();
-        cXAssignFromToO1.setFrom(cXFrom1);
+        cXAssignFromToOp1.setFrom(cXFrom1);
         cXFrom1.setParentContext(bpAss34);
         cXFrom1.setLineNumber(1430);
         cXFrom1.setLocation("AECBDAABAAABABA");
         cXFrom1.setLiteralValue("<AwaitJMSJobResults xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\">\n    <JobID/>\n</AwaitJMSJobResults>\n");
 
-        cXAssignFromToO1.setIgnoreMissingFromData(false);
-        cXAssignFromToO1.setInsertMissingToData(0);
-        cXAssignFromToO1.setCopyQName(false);
+        cXAssignFromToOp1.setIgnoreMissingFromData(false);
+        cXAssignFromToOp1.setInsertMissingToData(0);
+        cXAssignFromToOp1.setCopyQName(false);
 
         CXTo cXTo1 = new CXTo();
-        cXAssignFromToO1.setTo(cXTo1);
-        cXTo1.setParentContext(cXAssignFromToO1);
+        cXAssignFromToOp1.setTo(cXTo1);
+        cXTo1.setParentContext(cXAssignFromToOp1);
         cXTo1.setLineNumber(1431);
         cXTo1.setLocation("AECBDAABAAABABB");
         cXTo1.setPart("body");
         cXTo1.setVariable("awaitJMSJobResultsInputVariable");
         cXTo1.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO2 = new CXAssignFromToOp();
-        list2.add(cXAssignFromToO2);
-        cXAssignFromToO2.setParentContext(bpAss34);
-        cXAssignFromToO2.setLineNumber(1432);
-        cXAssignFromToO2.setLocation("AECBDAABAAABAC");
-        cXAssignFromToO2.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp2 = new CXAssignFromToOp();
+        list2.add(cXAssignFromToOp2);
+        cXAssignFromToOp2.setParentContext(bpAss34);
+        cXAssignFromToOp2.setLineNumber(1432);
+        cXAssignFromToOp2.setLocation("AECBDAABAAABAC");
+        cXAssignFromToOp2.setOperation(0);
 
         CXFrom cXFrom2 = new CXFrom();
-        cXAssignFromToO2.setFrom(cXFrom2);
+        cXAssignFromToOp2.setFrom(cXFrom2);
         cXFrom2.setParentContext(bpAss34);
         cXFrom2.setLineNumber(1433);
         cXFrom2.setLocation("AECBDAABAAABACA");
@@ -288,13 +288,13 @@ class BIN3 {
         cXFrom2.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom2.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO2.setIgnoreMissingFromData(false);
-        cXAssignFromToO2.setInsertMissingToData(0);
-        cXAssignFromToO2.setCopyQName(false);
+        cXAssignFromToOp2.setIgnoreMissingFromData(false);
+        cXAssignFromToOp2.setInsertMissingToData(0);
+        cXAssignFromToOp2.setCopyQName(false);
 
         CXTo cXTo2 = new CXTo();
-        cXAssignFromToO2.setTo(cXTo2);
-        cXTo2.setParentContext(cXAssignFromToO2);
+        cXAssignFromToOp2.setTo(cXTo2);
+        cXTo2.setParentContext(cXAssignFromToOp2);
         cXTo2.setLineNumber(1434);
         cXTo2.setLocation("AECBDAABAAABACB");
         cXTo2.setPart("body");

@@ -125,30 +125,30 @@ class BIN4 {
         // The capacity of 2 matches the two ops added below, which run in list order.
         List list34 = new ArrayList(2);
 
-        CXAssignFromToOp cXAssignFromToO34 = new CXAssignFromToOp();
-        list34.add(cXAssignFromToO34);
-        cXAssignFromToO34.setParentContext(bpAss35);
-        cXAssignFromToO34.setLineNumber(1473);
-        cXAssignFromToO34.setLocation("AECBDAABAAABCAAA");
-        cXAssignFromToO34.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp34 = new CXAssignFromToOp();
+        list34.add(cXAssignFromToOp34);
+        cXAssignFromToOp34.setParentContext(bpAss35);
+        cXAssignFromToOp34.setLineNumber(1473);
+        cXAssignFromToOp34.setLocation("AECBDAABAAABCAAA");
+        cXAssignFromToOp34.setOperation(0);
 
         // The envelope is set to an empty element first because the second op writes into
         // /ns19:PingResultsEnvelope. Reversing the two ops would point that query at content not
         // yet written.
         CXFrom cXFrom11 = new CXFrom();
-        cXAssignFromToO34.setFrom(cXFrom11);
+        cXAssignFromToOp34.setFrom(cXFrom11);
         cXFrom11.setParentContext(bpAss35);
         cXFrom11.setLineNumber(1474);
         cXFrom11.setLocation("AECBDAABAAABCAAAA");
         cXFrom11.setLiteralValue("<PingResultsEnvelope xmlns=\"ns19\"/>\n");
 
-        cXAssignFromToO34.setIgnoreMissingFromData(false);
-        cXAssignFromToO34.setInsertMissingToData(0);
-        cXAssignFromToO34.setCopyQName(false);
+        cXAssignFromToOp34.setIgnoreMissingFromData(false);
+        cXAssignFromToOp34.setInsertMissingToData(0);
+        cXAssignFromToOp34.setCopyQName(false);
 
         CXTo cXTo19 = new CXTo();
-        cXAssignFromToO34.setTo(cXTo19);
-        cXTo19.setParentContext(cXAssignFromToO34);
+        cXAssignFromToOp34.setTo(cXTo19);
+        cXTo19.setParentContext(cXAssignFromToOp34);
         cXTo19.setLineNumber(1477);
         cXTo19.setLocation("AECBDAABAAABCAAAB");
         cXTo19.setPart("body");
@@ -156,28 +156,28 @@ class BIN4 {
         cXTo19.setVariable("getPingResultsByJobIDOutputVariable");
         cXTo19.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO35 = new CXAssignFromToOp();
-        list34.add(cXAssignFromToO35);
-        cXAssignFromToO35.setParentContext(bpAss35);
-        cXAssignFromToO35.setLineNumber(1479);
-        cXAssignFromToO35.setLocation("AECBDAABAAABCAAB");
-        cXAssignFromToO35.setOperation(1);
+        CXAssignFromToOp cXAssignFromToOp35 = new CXAssignFromToOp();
+        list34.add(cXAssignFromToOp35);
+        cXAssignFromToOp35.setParentContext(bpAss35);
+        cXAssignFromToOp35.setLineNumber(1479);
+        cXAssignFromToOp35.setLocation("AECBDAABAAABCAAB");
+        cXAssignFromToOp35.setOperation(1);
 
         CXFrom cXFrom12 = new CXFrom();
-        cXAssignFromToO35.setFrom(cXFrom12);
+        cXAssignFromToOp35.setFrom(cXFrom12);
         cXFrom12.setParentContext(bpAss35);
         cXFrom12.setLineNumber(1481);
         cXFrom12.setLocation("AECBDAABAAABCAABA");
         cXFrom12.setExpression("bpws:getVariableData('pingResultsNotification','body','/ns1:PingResultsContainer/*')");
         cXFrom12.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO35.setIgnoreMissingFromData(false);
-        cXAssignFromToO35.setInsertMissingToData(0);
-        cXAssignFromToO35.setCopyQName(false);
+        cXAssignFromToOp35.setIgnoreMissingFromData(false);
+        cXAssignFromToOp35.setInsertMissingToData(0);
+        cXAssignFromToOp35.setCopyQName(false);
 
         CXTo cXTo20 = new CXTo();
-        cXAssignFromToO35.setTo(cXTo20);
-        cXTo20.setParentContext(cXAssignFromToO35);
+        cXAssignFromToOp35.setTo(cXTo20);
+        cXTo20.setParentContext(cXAssignFromToOp35);
         cXTo20.setLineNumber(1485);
         cXTo20.setLocation("AECBDAABAAABCAABB");
         cXTo20.setPart("body");
@@ -247,15 +247,15 @@ class BIN4 {
         // The capacity of 2 matches the two ops below. The literal must precede the JobID copy.
         List list37 = new ArrayList(2);
 
-        CXAssignFromToOp cXAssignFromToO36 = new CXAssignFromToOp();
-        list37.add(cXAssignFromToO36);
-        cXAssignFromToO36.setParentContext(bpAss38);
-        cXAssignFromToO36.setLineNumber(1683);
-        cXAssignFromToO36.setLocation("AECBDAABAAABCBACAA");
-        cXAssignFromToO36.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp36 = new CXAssignFromToOp();
+        list37.add(cXAssignFromToOp36);
+        cXAssignFromToOp36.setParentContext(bpAss38);
+        cXAssignFromToOp36.setLineNumber(1683);
+        cXAssignFromToOp36.setLocation("AECBDAABAAABCBACAA");
+        cXAssignFromToOp36.setOperation(0);
 
         CXFrom cXFrom13 = new CXFrom();
-        cXAssignFromToO36.setFrom(cXFrom13);
+        cXAssignFromToOp36.setFrom(cXFrom13);
         cXFrom13.setParentContext(bpAss38);
         cXFrom13.setLineNumber(1684);
         cXFrom13.setLocation("AECBDAABAAABCBACAAA");
@@ -263,13 +263,13 @@ class BIN4 {
         // stay first in the list.
         cXFrom13.setLiteralValue("<GetPingResultsByJobID xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\">\n    <SearchParameters>\n        <JobID/>\n    </SearchParameters>\n</GetPingResultsByJobID>\n");
 
-        cXAssignFromToO36.setIgnoreMissingFromData(false);
-        cXAssignFromToO36.setInsertMissingToData(0);
-        cXAssignFromToO36.setCopyQName(false);
+        cXAssignFromToOp36.setIgnoreMissingFromData(false);
+        cXAssignFromToOp36.setInsertMissingToData(0);
+        cXAssignFromToOp36.setCopyQName(false);
 
         CXTo cXTo21 = new CXTo();
-        cXAssignFromToO36.setTo(cXTo21);
-        cXTo21.setParentContext(cXAssignFromToO36);
+        cXAssignFromToOp36.setTo(cXTo21);
+        cXTo21.setParentContext(cXAssignFromToOp36);
         cXTo21.setLineNumber(1690);
         cXTo21.setLocation("AECBDAABAAABCBACAAB");
         cXTo21.setPart("body");
@@ -277,15 +277,15 @@ class BIN4 {
         cXTo21.setVariable("getPingResultsByJobIDInputVariable");
         cXTo21.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO37 = new CXAssignFromToOp();
-        list37.add(cXAssignFromToO37);
-        cXAssignFromToO37.setParentContext(bpAss38);
-        cXAssignFromToO37.setLineNumber(1692);
-        cXAssignFromToO37.setLocation("AECBDAABAAABCBACAB");
-        cXAssignFromToO37.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp37 = new CXAssignFromToOp();
+        list37.add(cXAssignFromToOp37);
+        cXAssignFromToOp37.setParentContext(bpAss38);
+        cXAssignFromToOp37.setLineNumber(1692);
+        cXAssignFromToOp37.setLocation("AECBDAABAAABCBACAB");
+        cXAssignFromToOp37.setOperation(0);
 
         CXFrom cXFrom15 = new CXFrom();
-        cXAssignFromToO37.setFrom(cXFrom15);
+        cXAssignFromToOp37.setFrom(cXFrom15);
         cXFrom15.setParentContext(bpAss38);
         cXFrom15.setLineNumber(1695);
         cXFrom15.setLocation("AECBDAABAAABCBACABA");
@@ -293,13 +293,13 @@ class BIN4 {
         cXFrom15.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom15.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO37.setIgnoreMissingFromData(false);
-        cXAssignFromToO37.setInsertMissingToData(0);
-        cXAssignFromToO37.setCopyQName(false);
+        cXAssignFromToOp37.setIgnoreMissingFromData(false);
+        cXAssignFromToOp37.setInsertMissingToData(0);
+        cXAssignFromToOp37.setCopyQName(false);
 
         CXTo cXTo22 = new CXTo();
-        cXAssignFromToO37.setTo(cXTo22);
-        cXTo22.setParentContext(cXAssignFromToO37);
+        cXAssignFromToOp37.setTo(cXTo22);
+        cXTo22.setParentContext(cXAssignFromToOp37);
         cXTo22.setLineNumber(1698);
         cXTo22.setLocation("AECBDAABAAABCBACABB");
         cXTo22.setPart("body");
@@ -423,15 +423,15 @@ class BIN4 {
         bpAss36.setExitTokensVA(new String[]{"BpSwt16"});
         List list43 = new ArrayList(1);
 
-        CXAssignFromToOp cXAssignFromToO38 = new CXAssignFromToOp();
-        list43.add(cXAssignFromToO38);
-        cXAssignFromToO38.setParentContext(bpAss36);
-        cXAssignFromToO38.setLineNumber(1521);
-        cXAssignFromToO38.setLocation("AECBDAABAAABCBABAACAABA");
-        cXAssignFromToO38.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp38 = new CXAssignFromToOp();
+        list43.add(cXAssignFromToOp38);
+        cXAssignFromToOp38.setParentContext(bpAss36);
+        cXAssignFromToOp38.setLineNumber(1521);
+        cXAssignFromToOp38.setLocation("AECBDAABAAABCBABAACAABA");
+        cXAssignFromToOp38.setOperation(0);
 
         CXFrom cXFrom16 = new CXFrom();
-        cXAssignFromToO38.setFrom(cXFrom16);
+        cXAssignFromToOp38.setFrom(cXFrom16);
         cXFrom16.setParentContext(bpAss36);
         cXFrom16.setLineNumber(1522);
         cXFrom16.setLocation("AECBDAABAAABCBABAACAABAA");
@@ -441,13 +441,13 @@ class BIN4 {
         cXFrom16.setExpression("'timeoutFault'");
         cXFrom16.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO38.setIgnoreMissingFromData(false);
-        cXAssignFromToO38.setInsertMissingToData(0);
-        cXAssignFromToO38.setCopyQName(false);
+        cXAssignFromToOp38.setIgnoreMissingFromData(false);
+        cXAssignFromToOp38.setInsertMissingToData(0);
+        cXAssignFromToOp38.setCopyQName(false);
 
         CXTo cXTo23 = new CXTo();
-        cXAssignFromToO38.setTo(cXTo23);
-        cXTo23.setParentContext(cXAssignFromToO38);
+        cXAssignFromToOp38.setTo(cXTo23);
+        cXTo23.setParentContext(cXAssignFromToOp38);
         cXTo23.setLineNumber(1524);
         cXTo23.setLocation("AECBDAABAAABCBABAACAABAB");
         cXTo23.setPart("code");
@@ -477,12 +477,12 @@ class BIN4 {
         // first entry.
         List list46 = new ArrayList(10);
 
-        CXAssignFromToOp cXAssignFromToO39 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO39);
-        cXAssignFromToO39.setParentContext(bpAss37);
-        cXAssignFromToO39.setLineNumber(1533);
-        cXAssignFromToO39.setLocation("AECBDAABAAABCBABAACBA");
-        cXAssignFromToO39.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp39 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp39);
+        cXAssignFromToOp39.setParentContext(bpAss37);
+        cXAssignFromToOp39.setLineNumber(1533);
+        cXAssignFromToOp39.setLocation("AECBDAABAAABCBABAACBA");
+        cXAssignFromToOp39.setOperation(0);
 
         // The template is written first because every later op in this assign writes into elements
         // it creates. Those are faultString, reason/text, faultCode, deviceMACID, utilityDeviceID,
@@ -490,19 +490,19 @@ class BIN4 {
         // "timeout", since no later op targets it. deviceName, ping and partialResultDeviceList
         // are left as empty elements.
         CXFrom cXFrom17 = new CXFrom();
-        cXAssignFromToO39.setFrom(cXFrom17);
+        cXAssignFromToOp39.setFrom(cXFrom17);
         cXFrom17.setParentContext(bpAss37);
         cXFrom17.setLineNumber(1534);
         cXFrom17.setLocation("AECBDAABAAABCBABAACBAA");
         cXFrom17.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" transactionType=\"ADD\">\n                                                                                            <responseDetail>\n                                                                                                <responseEnvelope>\n                                                                                                    <pingResults>\n                                                                                                        <deviceMACID/>\n                                                                                                        <deviceName/>\n                                                                                                        <jobID/>\n                                                                                                        <ping>\n                                                                                                            <routeHop>\n                                                                                                                <didType>\n                                                                                                                    <name/>\n                                                                                                                    <localizedValue/>\n                                                                                                                </didType>\n                                                                                                                <deviceMACID/>\n                                                                                                                <deviceName/>\n                                                                                                                <locLongitude/>\n                                                                                                                <locLatitude/>\n                                                                                                                <rssi/>\n                                                                                                                <retries/>\n                                                                                                                <timeAtHop/>\n                                                                                                            </routeHop>\n                                                                                                        </ping>\n                                                                                                        <partialResultDeviceList>\n                                                                                                            <device>\n                                                                                                                <name/>\n                                                                                                                <MACID/>\n                                                                                                            </device>\n                                                                                                        </partialResultDeviceList>\n                                                                                                    </pingResults>\n                                                                                                    <utilityDeviceID/>\n                                                                                                    <transactionID/>\n                                                                                                    <instanceID/>\n                                                                                                    <externalSenderID/>\n                                                                                                    <fault>\n                                                                                                        <faultCode/>\n                                                                                                        <faultString/>\n                                                                                                        <faultActor>timeout</faultActor>\n                                                                                                        <detail>\n                                                                                                            <reason>\n                                                                                                                <text/>\n                                                                                                            </reason>\n                                                                                                        </detail>\n                                                                                                    </fault>\n                                                                                                </responseEnvelope>\n                                                                                            </responseDetail>\n                                                                                        </D7-PingJobResponse>\n");
 
-        cXAssignFromToO39.setIgnoreMissingFromData(false);
-        cXAssignFromToO39.setInsertMissingToData(0);
-        cXAssignFromToO39.setCopyQName(false);
+        cXAssignFromToOp39.setIgnoreMissingFromData(false);
+        cXAssignFromToOp39.setInsertMissingToData(0);
+        cXAssignFromToOp39.setCopyQName(false);
 
         CXTo cXTo24 = new CXTo();
-        cXAssignFromToO39.setTo(cXTo24);
-        cXTo24.setParentContext(cXAssignFromToO39);
+        cXAssignFromToOp39.setTo(cXTo24);
+        cXTo24.setParentContext(cXAssignFromToOp39);
         cXTo24.setLineNumber(1584);
         cXTo24.setLocation("AECBDAABAAABCBABAACBAB");
         // No query is given, so the whole body part of ouafPingJobResponseInputVariable is
@@ -511,28 +511,28 @@ class BIN4 {
         cXTo24.setVariable("ouafPingJobResponseInputVariable");
         cXTo24.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO40 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO40);
-        cXAssignFromToO40.setParentContext(bpAss37);
-        cXAssignFromToO40.setLineNumber(1586);
-        cXAssignFromToO40.setLocation("AECBDAABAAABCBABAACBB");
-        cXAssignFromToO40.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp40 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp40);
+        cXAssignFromToOp40.setParentContext(bpAss37);
+        cXAssignFromToOp40.setLineNumber(1586);
+        cXAssignFromToOp40.setLocation("AECBDAABAAABCBABAACBB");
+        cXAssignFromToOp40.setOperation(0);
 
         CXFrom cXFrom18 = new CXFrom();
-        cXAssignFromToO40.setFrom(cXFrom18);
+        cXAssignFromToOp40.setFrom(cXFrom18);
         cXFrom18.setParentContext(bpAss37);
         cXFrom18.setLineNumber(1588);
         cXFrom18.setLocation("AECBDAABAAABCBABAACBBA");
         cXFrom18.setPart("summary");
         cXFrom18.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO40.setIgnoreMissingFromData(false);
-        cXAssignFromToO40.setInsertMissingToData(0);
-        cXAssignFromToO40.setCopyQName(false);
+        cXAssignFromToOp40.setIgnoreMissingFromData(false);
+        cXAssignFromToOp40.setInsertMissingToData(0);
+        cXAssignFromToOp40.setCopyQName(false);
 
         CXTo cXTo25 = new CXTo();
-        cXAssignFromToO40.setTo(cXTo25);
-        cXTo25.setParentContext(cXAssignFromToO40);
+        cXAssignFromToOp40.setTo(cXTo25);
+        cXTo25.setParentContext(cXAssignFromToOp40);
         cXTo25.setLineNumber(1591);
         cXTo25.setLocation("AECBDAABAAABCBABAACBBB");
         cXTo25.setPart("body");
@@ -540,28 +540,28 @@ class BIN4 {
         cXTo25.setVariable("ouafPingJobResponseInputVariable");
         cXTo25.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO41 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO41);
-        cXAssignFromToO41.setParentContext(bpAss37);
-        cXAssignFromToO41.setLineNumber(1593);
-        cXAssignFromToO41.setLocation("AECBDAABAAABCBABAACBC");
-        cXAssignFromToO41.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp41 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp41);
+        cXAssignFromToOp41.setParentContext(bpAss37);
+        cXAssignFromToOp41.setLineNumber(1593);
+        cXAssignFromToOp41.setLocation("AECBDAABAAABCBABAACBC");
+        cXAssignFromToOp41.setOperation(0);
 
         CXFrom cXFrom19 = new CXFrom();
-        cXAssignFromToO41.setFrom(cXFrom19);
+        cXAssignFromToOp41.setFrom(cXFrom19);
         cXFrom19.setParentContext(bpAss37);
         cXFrom19.setLineNumber(1595);
         cXFrom19.setLocation("AECBDAABAAABCBABAACBCA");
         cXFrom19.setPart("detail");
         cXFrom19.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO41.setIgnoreMissingFromData(false);
-        cXAssignFromToO41.setInsertMissingToData(0);
-        cXAssignFromToO41.setCopyQName(false);
+        cXAssignFromToOp41.setIgnoreMissingFromData(false);
+        cXAssignFromToOp41.setInsertMissingToData(0);
+        cXAssignFromToOp41.setCopyQName(false);
 
         CXTo cXTo26 = new CXTo();
-        cXAssignFromToO41.setTo(cXTo26);
-        cXTo26.setParentContext(cXAssignFromToO41);
+        cXAssignFromToOp41.setTo(cXTo26);
+        cXTo26.setParentContext(cXAssignFromToOp41);
         cXTo26.setLineNumber(1598);
         cXTo26.setLocation("AECBDAABAAABCBABAACBCB");
         cXTo26.setPart("body");
@@ -569,28 +569,28 @@ class BIN4 {
         cXTo26.setVariable("ouafPingJobResponseInputVariable");
         cXTo26.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO42 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO42);
-        cXAssignFromToO42.setParentContext(bpAss37);
-        cXAssignFromToO42.setLineNumber(1600);
-        cXAssignFromToO42.setLocation("AECBDAABAAABCBABAACBD");
-        cXAssignFromToO42.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp42 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp42);
+        cXAssignFromToOp42.setParentContext(bpAss37);
+        cXAssignFromToOp42.setLineNumber(1600);
+        cXAssignFromToOp42.setLocation("AECBDAABAAABCBABAACBD");
+        cXAssignFromToOp42.setOperation(0);
 
         CXFrom cXFrom20 = new CXFrom();
-        cXAssignFromToO42.setFrom(cXFrom20);
+        cXAssignFromToOp42.setFrom(cXFrom20);
         cXFrom20.setParentContext(bpAss37);
         cXFrom20.setLineNumber(1602);
         cXFrom20.setLocation("AECBDAABAAABCBABAACBDA");
         cXFrom20.setPart("code");
         cXFrom20.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO42.setIgnoreMissingFromData(false);
-        cXAssignFromToO42.setInsertMissingToData(0);
-        cXAssignFromToO42.setCopyQName(false);
+        cXAssignFromToOp42.setIgnoreMissingFromData(false);
+        cXAssignFromToOp42.setInsertMissingToData(0);
+        cXAssignFromToOp42.setCopyQName(false);
 
         CXTo cXTo27 = new CXTo();
-        cXAssignFromToO42.setTo(cXTo27);
-        cXTo27.setParentContext(cXAssignFromToO42);
+        cXAssignFromToOp42.setTo(cXTo27);
+        cXTo27.setParentContext(cXAssignFromToOp42);
         cXTo27.setLineNumber(1605);
         cXTo27.setLocation("AECBDAABAAABCBABAACBDB");
         cXTo27.setPart("body");
@@ -598,27 +598,27 @@ class BIN4 {
         cXTo27.setVariable("ouafPingJobResponseInputVariable");
         cXTo27.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO43 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO43);
-        cXAssignFromToO43.setParentContext(bpAss37);
-        cXAssignFromToO43.setLineNumber(1607);
-        cXAssignFromToO43.setLocation("AECBDAABAAABCBABAACBE");
-        cXAssignFromToO43.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp43 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp43);
+        cXAssignFromToOp43.setParentContext(bpAss37);
+        cXAssignFromToOp43.setLineNumber(1607);
+        cXAssignFromToOp43.setLocation("AECBDAABAAABCBABAACBE");
+        cXAssignFromToOp43.setOperation(0);
 
         CXFrom cXFrom21 = new CXFrom();
-        cXAssignFromToO43.setFrom(cXFrom21);
+        cXAssignFromToOp43.setFrom(cXFrom21);
         cXFrom21.setParentContext(bpAss37);
         cXFrom21.setLineNumber(1608);
         cXFrom21.setLocation("AECBDAABAAABCBABAACBEA");
         cXFrom21.setVariable("deviceMACID");
 
-        cXAssignFromToO43.setIgnoreMissingFromData(false);
-        cXAssignFromToO43.setInsertMissingToData(0);
-        cXAssignFromToO43.setCopyQName(false);
+        cXAssignFromToOp43.setIgnoreMissingFromData(false);
+        cXAssignFromToOp43.setInsertMissingToData(0);
+        cXAssignFromToOp43.setCopyQName(false);
 
         CXTo cXTo28 = new CXTo();
-        cXAssignFromToO43.setTo(cXTo28);
-        cXTo28.setParentContext(cXAssignFromToO43);
+        cXAssignFromToOp43.setTo(cXTo28);
+        cXTo28.setParentContext(cXAssignFromToOp43);
         cXTo28.setLineNumber(1611);
         cXTo28.setLocation("AECBDAABAAABCBABAACBEB");
         cXTo28.setPart("body");
@@ -626,27 +626,27 @@ class BIN4 {
         cXTo28.setVariable("ouafPingJobResponseInputVariable");
         cXTo28.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO44 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO44);
-        cXAssignFromToO44.setParentContext(bpAss37);
-        cXAssignFromToO44.setLineNumber(1613);
-        cXAssignFromToO44.setLocation("AECBDAABAAABCBABAACBF");
-        cXAssignFromToO44.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp44 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp44);
+        cXAssignFromToOp44.setParentContext(bpAss37);
+        cXAssignFromToOp44.setLineNumber(1613);
+        cXAssignFromToOp44.setLocation("AECBDAABAAABCBABAACBF");
+        cXAssignFromToOp44.setOperation(0);
 
         CXFrom cXFrom22 = new CXFrom();
-        cXAssignFromToO44.setFrom(cXFrom22);
+        cXAssignFromToOp44.setFrom(cXFrom22);
         cXFrom22.setParentContext(bpAss37);
         cXFrom22.setLineNumber(1614);
         cXFrom22.setLocation("AECBDAABAAABCBABAACBFA");
         cXFrom22.setVariable("utilityDeviceID");
 
-        cXAssignFromToO44.setIgnoreMissingFromData(false);
-        cXAssignFromToO44.setInsertMissingToData(0);
-        cXAssignFromToO44.setCopyQName(false);
+        cXAssignFromToOp44.setIgnoreMissingFromData(false);
+        cXAssignFromToOp44.setInsertMissingToData(0);
+        cXAssignFromToOp44.setCopyQName(false);
 
         CXTo cXTo29 = new CXTo();
-        cXAssignFromToO44.setTo(cXTo29);
-        cXTo29.setParentContext(cXAssignFromToO44);
+        cXAssignFromToOp44.setTo(cXTo29);
+        cXTo29.setParentContext(cXAssignFromToOp44);
         cXTo29.setLineNumber(1617);
         cXTo29.setLocation("AECBDAABAAABCBABAACBFB");
         cXTo29.setPart("body");
@@ -654,15 +654,15 @@ class BIN4 {
         cXTo29.setVariable("ouafPingJobResponseInputVariable");
         cXTo29.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO45 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO45);
-        cXAssignFromToO45.setParentContext(bpAss37);
-        cXAssignFromToO45.setLineNumber(1619);
-        cXAssignFromToO45.setLocation("AECBDAABAAABCBABAACBG");
-        cXAssignFromToO45.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp45 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp45);
+        cXAssignFromToOp45.setParentContext(bpAss37);
+        cXAssignFromToOp45.setLineNumber(1619);
+        cXAssignFromToOp45.setLocation("AECBDAABAAABCBABAACBG");
+        cXAssignFromToOp45.setOperation(0);
 
         CXFrom cXFrom23 = new CXFrom();
-        cXAssignFromToO45.setFrom(cXFrom23);
+        cXAssignFromToOp45.setFrom(cXFrom23);
         cXFrom23.setParentContext(bpAss37);
         cXFrom23.setLineNumber(1622);
         cXFrom23.setLocation("AECBDAABAAABCBABAACBGA");
@@ -673,13 +673,13 @@ class BIN4 {
         cXFrom23.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom23.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO45.setIgnoreMissingFromData(false);
-        cXAssignFromToO45.setInsertMissingToData(0);
-        cXAssignFromToO45.setCopyQName(false);
+        cXAssignFromToOp45.setIgnoreMissingFromData(false);
+        cXAssignFromToOp45.setInsertMissingToData(0);
+        cXAssignFromToOp45.setCopyQName(false);
 
         CXTo cXTo30 = new CXTo();
-        cXAssignFromToO45.setTo(cXTo30);
-        cXTo30.setParentContext(cXAssignFromToO45);
+        cXAssignFromToOp45.setTo(cXTo30);
+        cXTo30.setParentContext(cXAssignFromToOp45);
         cXTo30.setLineNumber(1625);
         cXTo30.setLocation("AECBDAABAAABCBABAACBGB");
         cXTo30.setPart("body");
@@ -687,15 +687,15 @@ class BIN4 {
         cXTo30.setVariable("ouafPingJobResponseInputVariable");
         cXTo30.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO46 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO46);
-        cXAssignFromToO46.setParentContext(bpAss37);
-        cXAssignFromToO46.setLineNumber(1627);
-        cXAssignFromToO46.setLocation("AECBDAABAAABCBABAACBH");
-        cXAssignFromToO46.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp46 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp46);
+        cXAssignFromToOp46.setParentContext(bpAss37);
+        cXAssignFromToOp46.setLineNumber(1627);
+        cXAssignFromToOp46.setLocation("AECBDAABAAABCBABAACBH");
+        cXAssignFromToOp46.setOperation(0);
 
         CXFrom cXFrom24 = new CXFrom();
-        cXAssignFromToO46.setFrom(cXFrom24);
+        cXAssignFromToOp46.setFrom(cXFrom24);
         cXFrom24.setParentContext(bpAss37);
         cXFrom24.setLineNumber(1628);
         cXFrom24.setLocation("AECBDAABAAABCBABAACBHA");
@@ -704,13 +704,13 @@ class BIN4 {
         cXFrom24.setExpression("string(bpws:getVariableData('headEndJobIDResponse','body','/ns6:JobIDResponse/ns6:JobID'))");
         cXFrom24.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO46.setIgnoreMissingFromData(false);
-        cXAssignFromToO46.setInsertMissingToData(0);
-        cXAssignFromToO46.setCopyQName(false);
+        cXAssignFromToOp46.setIgnoreMissingFromData(false);
+        cXAssignFromToOp46.setInsertMissingToData(0);
+        cXAssignFromToOp46.setCopyQName(false);
 
         CXTo cXTo31 = new CXTo();
-        cXAssignFromToO46.setTo(cXTo31);
-        cXTo31.setParentContext(cXAssignFromToO46);
+        cXAssignFromToOp46.setTo(cXTo31);
+        cXTo31.setParentContext(cXAssignFromToOp46);
         cXTo31.setLineNumber(1631);
         cXTo31.setLocation("AECBDAABAAABCBABAACBHB");
         cXTo31.setPart("body");
@@ -718,15 +718,15 @@ class BIN4 {
         cXTo31.setVariable("ouafPingJobResponseInputVariable");
         cXTo31.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO47 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO47);
-        cXAssignFromToO47.setParentContext(bpAss37);
-        cXAssignFromToO47.setLineNumber(1633);
-        cXAssignFromToO47.setLocation("AECBDAABAAABCBABAACBI");
-        cXAssignFromToO47.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp47 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp47);
+        cXAssignFromToOp47.setParentContext(bpAss37);
+        cXAssignFromToOp47.setLineNumber(1633);
+        cXAssignFromToOp47.setLocation("AECBDAABAAABCBABAACBI");
+        cXAssignFromToOp47.setOperation(0);
 
         CXFrom cXFrom25 = new CXFrom();
-        cXAssignFromToO47.setFrom(cXFrom25);
+        cXAssignFromToOp47.setFrom(cXFrom25);
         cXFrom25.setParentContext(bpAss37);
         cXFrom25.setLineNumber(1636);
         cXFrom25.setLocation("AECBDAABAAABCBABAACBIA");
@@ -734,13 +734,13 @@ class BIN4 {
         cXFrom25.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
         cXFrom25.setVariable("addPingJobInputVariable");
 
-        cXAssignFromToO47.setIgnoreMissingFromData(false);
-        cXAssignFromToO47.setInsertMissingToData(0);
-        cXAssignFromToO47.setCopyQName(false);
+        cXAssignFromToOp47.setIgnoreMissingFromData(false);
+        cXAssignFromToOp47.setInsertMissingToData(0);
+        cXAssignFromToOp47.setCopyQName(false);
 
         CXTo cXTo32 = new CXTo();
-        cXAssignFromToO47.setTo(cXTo32);
-        cXTo32.setParentContext(cXAssignFromToO47);
+        cXAssignFromToOp47.setTo(cXTo32);
+        cXTo32.setParentContext(cXAssignFromToOp47);
         cXTo32.setLineNumber(1639);
         cXTo32.setLocation("AECBDAABAAABCBABAACBIB");
         cXTo32.setPart("body");
@@ -748,15 +748,15 @@ class BIN4 {
         cXTo32.setVariable("ouafPingJobResponseInputVariable");
         cXTo32.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO48 = new CXAssignFromToOp();
-        list46.add(cXAssignFromToO48);
-        cXAssignFromToO48.setParentContext(bpAss37);
-        cXAssignFromToO48.setLineNumber(1641);
-        cXAssignFromToO48.setLocation("AECBDAABAAABCBABAACBJ");
-        cXAssignFromToO48.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp48 = new CXAssignFromToOp();
+        list46.add(cXAssignFromToOp48);
+        cXAssignFromToOp48.setParentContext(bpAss37);
+        cXAssignFromToOp48.setLineNumber(1641);
+        cXAssignFromToOp48.setLocation("AECBDAABAAABCBABAACBJ");
+        cXAssignFromToOp48.setOperation(0);
 
         CXFrom cXFrom26 = new CXFrom();
-        cXAssignFromToO48.setFrom(cXFrom26);
+        cXAssignFromToOp48.setFrom(cXFrom26);
         cXFrom26.setParentContext(bpAss37);
         cXFrom26.setLineNumber(1642);
         cXFrom26.setLocation("AECBDAABAAABCBABAACBJA");
@@ -764,13 +764,13 @@ class BIN4 {
         cXFrom26.setExpression("ora:getCompositeInstanceId()");
         cXFrom26.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO48.setIgnoreMissingFromData(false);
-        cXAssignFromToO48.setInsertMissingToData(0);
-        cXAssignFromToO48.setCopyQName(false);
+        cXAssignFromToOp48.setIgnoreMissingFromData(false);
+        cXAssignFromToOp48.setInsertMissingToData(0);
+        cXAssignFromToOp48.setCopyQName(false);
 
         CXTo cXTo33 = new CXTo();
-        cXAssignFromToO48.setTo(cXTo33);
-        cXTo33.setParentContext(cXAssignFromToO48);
+        cXAssignFromToOp48.setTo(cXTo33);
+        cXTo33.setParentContext(cXAssignFromToOp48);
         cXTo33.setLineNumber(1645);
         cXTo33.setLocation("AECBDAABAAABCBABAACBJB");
         cXTo33.setPart("body");

@@ -77,69 +77,69 @@ class BIN5 {
         bpAss39.setExitTokensVA(new String[]{"BpInv13"});
         List list0 = new ArrayList(3);
 
-        CXAssignFromToOp cXAssignFromToO0 = new CXAssignFromToOp();
-        list0.add(cXAssignFromToO0);
-        cXAssignFromToO0.setParentContext(bpAss39);
-        cXAssignFromToO0.setLineNumber(1717);
-        cXAssignFromToO0.setLocation("AECBDAABAABAAA");
-        cXAssignFromToO0.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp0 = new CXAssignFromToOp();
+        list0.add(cXAssignFromToOp0);
+        cXAssignFromToOp0.setParentContext(bpAss39);
+        cXAssignFromToOp0.setLineNumber(1717);
+        cXAssignFromToOp0.setLocation("AECBDAABAABAAA");
+        cXAssignFromToOp0.setOperation(0);
 
         CXFrom cXFrom0 = new CXFrom();
-        cXAssignFromToO0.setFrom(cXFrom0);
+        cXAssignFromToOp0.setFrom(cXFrom0);
         cXFrom0.setParentContext(bpAss39);
         cXFrom0.setLineNumber(1718);
         cXFrom0.setLocation("AECBDAABAABAAAA");
         cXFrom0.setExpression("concat('PT', ora:getPreference('results.jms.timeout.seconds'), 'S')");
         cXFrom0.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO0.setIgnoreMissingFromData(false);
-        cXAssignFromToO0.setInsertMissingToData(0);
-        cXAssignFromToO0.setCopyQName(false);
+        cXAssignFromToOp0.setIgnoreMissingFromData(false);
+        cXAssignFromToOp0.setInsertMissingToData(0);
+        cXAssignFromToOp0.setCopyQName(false);
 
         CXTo cXTo0 = new CXTo();
-        cXAssignFromToO0.setTo(cXTo0);
-        cXTo0.setParentContext(cXAssignFromToO0);
+        cXAssignFromToOp0.setTo(cXTo0);
+        cXTo0.setParentContext(cXAssignFromToOp0);
         cXTo0.setLineNumber(1719);
         cXTo0.setLocation("AECBDAABAABAAAB");
         cXTo0.setVariable("pollingTimeout");
         cXTo0.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO1 = new CXAssignFromToOp();
-        list0.add(cXAssignFromToO1);
-        cXAssignFromToO1.setParentContext(bpAss39);
-        cXAssignFromToO1.setLineNumber(1720);
-        cXAssignFromToO1.setLocation("AECBDAABAABAAB");
-        cXAssignFromToO1.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp1 = new CXAssignFromToOp();
+        list0.add(cXAssignFromToOp1);
+        cXAssignFromToOp1.setParentContext(bpAss39);
+        cXAssignFromToOp1.setLineNumber(1720);
+        cXAssignFromToOp1.setLocation("AECBDAABAABAAB");
+        cXAssignFromToOp1.setOperation(0);
 
         CXFrom cXFrom1 = new CXFrom();
-        cXAssignFromToO1.setFrom(cXFrom1);
+        cXAssignFromToOp1.setFrom(cXFrom1);
         cXFrom1.setParentContext(bpAss39);
         cXFrom1.setLineNumber(1721);
         cXFrom1.setLocation("AECBDAABAABAABA");
         cXFrom1.setLiteralValue("<PollJobStatus xmlns=\"urn:com:ssn:schema:service:v1.4:JobManager.xsd\">\n    <JobID/>\n</PollJobStatus>\n");
 
-        cXAssignFromToO1.setIgnoreMissingFromData(false);
-        cXAssignFromToO1.setInsertMissingToData(0);
-        cXAssignFromToO1.setCopyQName(false);
+        cXAssignFromToOp1.setIgnoreMissingFromData(false);
+        cXAssignFromToOp1.setInsertMissingToData(0);
+        cXAssignFromToOp1.setCopyQName(false);
 
         CXTo cXTo1 = new CXTo();
-        cXAssignFromToO1.setTo(cXTo1);
-        cXTo1.setParentContext(cXAssignFromToO1);
+        cXAssignFromToOp1.setTo(cXTo1);
+        cXTo1.setParentContext(cXAssignFromToOp1);
         cXTo1.setLineNumber(1722);
         cXTo1.setLocation("AECBDAABAABAABB");
         cXTo1.setPart("body");
         cXTo1.setVariable("pollJobStatusInputVariable");
         cXTo1.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO2 = new CXAssignFromToOp();
-        list0.add(cXAssignFromToO2);
-        cXAssignFromToO2.setParentContext(bpAss39);
-        cXAssignFromToO2.setLineNumber(1723);
-        cXAssignFromToO2.setLocation("AECBDAABAABAAC");
-        cXAssignFromToO2.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp2 = new CXAssignFromToOp();
+        list0.add(cXAssignFromToOp2);
+        cXAssignFromToOp2.setParentContext(bpAss39);
+        cXAssignFromToOp2.setLineNumber(1723);
+        cXAssignFromToOp2.setLocation("AECBDAABAABAAC");
+        cXAssignFromToOp2.setOperation(0);
 
         CXFrom cXFrom2 = new CXFrom();
-        cXAssignFromToO2.setFrom(cXFrom2);
+        cXAssignFromToOp2.setFrom(cXFrom2);
         cXFrom2.setParentContext(bpAss39);
         cXFrom2.setLineNumber(1724);
         cXFrom2.setLocation("AECBDAABAABAACA");
@@ -147,13 +147,13 @@ class BIN5 {
         cXFrom2.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom2.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO2.setIgnoreMissingFromData(false);
-        cXAssignFromToO2.setInsertMissingToData(0);
-        cXAssignFromToO2.setCopyQName(false);
+        cXAssignFromToOp2.setIgnoreMissingFromData(false);
+        cXAssignFromToOp2.setInsertMissingToData(0);
+        cXAssignFromToOp2.setCopyQName(false);
 
         CXTo cXTo2 = new CXTo();
-        cXAssignFromToO2.setTo(cXTo2);
-        cXTo2.setParentContext(cXAssignFromToO2);
+        cXAssignFromToOp2.setTo(cXTo2);
+        cXTo2.setParentContext(cXAssignFromToOp2);
         cXTo2.setLineNumber(1725);
         cXTo2.setLocation("AECBDAABAABAACB");
         cXTo2.setPart("body");
@@ -303,42 +303,42 @@ class BIN5 {
         bpAss42.setExitTokensVA(new String[]{"BpInv16"});
         List list1 = new ArrayList(2);
 
-        CXAssignFromToOp cXAssignFromToO3 = new CXAssignFromToOp();
-        list1.add(cXAssignFromToO3);
-        cXAssignFromToO3.setParentContext(bpAss42);
-        cXAssignFromToO3.setLineNumber(1953);
-        cXAssignFromToO3.setLocation("AECBDAABAABADCAA");
-        cXAssignFromToO3.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp3 = new CXAssignFromToOp();
+        list1.add(cXAssignFromToOp3);
+        cXAssignFromToOp3.setParentContext(bpAss42);
+        cXAssignFromToOp3.setLineNumber(1953);
+        cXAssignFromToOp3.setLocation("AECBDAABAABADCAA");
+        cXAssignFromToOp3.setOperation(0);
 
         CXFrom cXFrom3 = new CXFrom();
-        cXAssignFromToO3.setFrom(cXFrom3);
+        cXAssignFromToOp3.setFrom(cXFrom3);
         cXFrom3.setParentContext(bpAss42);
         cXFrom3.setLineNumber(1954);
         cXFrom3.setLocation("AECBDAABAABADCAAA");
         cXFrom3.setLiteralValue("<GetPingResultsByJobID xmlns=\"urn:com:ssn:schema:service:v1.4:DeviceResults.xsd\">\n    <SearchParameters>\n        <JobID/>\n    </SearchParameters>\n</GetPingResultsByJobID>\n");
 
-        cXAssignFromToO3.setIgnoreMissingFromData(false);
-        cXAssignFromToO3.setInsertMissingToData(0);
-        cXAssignFromToO3.setCopyQName(false);
+        cXAssignFromToOp3.setIgnoreMissingFromData(false);
+        cXAssignFromToOp3.setInsertMissingToData(0);
+        cXAssignFromToOp3.setCopyQName(false);
 
         CXTo cXTo3 = new CXTo();
-        cXAssignFromToO3.setTo(cXTo3);
-        cXTo3.setParentContext(cXAssignFromToO3);
+        cXAssignFromToOp3.setTo(cXTo3);
+        cXTo3.setParentContext(cXAssignFromToOp3);
         cXTo3.setLineNumber(1955);
         cXTo3.setLocation("AECBDAABAABADCAAB");
         cXTo3.setPart("body");
         cXTo3.setVariable("getPingResultsByJobIDInputVariable");
         cXTo3.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO4 = new CXAssignFromToOp();
-        list1.add(cXAssignFromToO4);
-        cXAssignFromToO4.setParentContext(bpAss42);
-        cXAssignFromToO4.setLineNumber(1956);
-        cXAssignFromToO4.setLocation("AECBDAABAABADCAB");
-        cXAssignFromToO4.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp4 = new CXAssignFromToOp();
+        list1.add(cXAssignFromToOp4);
+        cXAssignFromToOp4.setParentContext(bpAss42);
+        cXAssignFromToOp4.setLineNumber(1956);
+        cXAssignFromToOp4.setLocation("AECBDAABAABADCAB");
+        cXAssignFromToOp4.setOperation(0);
 
         CXFrom cXFrom4 = new CXFrom();
-        cXAssignFromToO4.setFrom(cXFrom4);
+        cXAssignFromToOp4.setFrom(cXFrom4);
         cXFrom4.setParentContext(bpAss42);
         cXFrom4.setLineNumber(1957);
         cXFrom4.setLocation("AECBDAABAABADCABA");
@@ -346,13 +346,13 @@ class BIN5 {
         cXFrom4.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom4.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO4.setIgnoreMissingFromData(false);
-        cXAssignFromToO4.setInsertMissingToData(0);
-        cXAssignFromToO4.setCopyQName(false);
+        cXAssignFromToOp4.setIgnoreMissingFromData(false);
+        cXAssignFromToOp4.setInsertMissingToData(0);
+        cXAssignFromToOp4.setCopyQName(false);
 
         CXTo cXTo4 = new CXTo();
-        cXAssignFromToO4.setTo(cXTo4);
-        cXTo4.setParentContext(cXAssignFromToO4);
+        cXAssignFromToOp4.setTo(cXTo4);
+        cXTo4.setParentContext(cXAssignFromToOp4);
         cXTo4.setLineNumber(1958);
         cXTo4.setLocation("AECBDAABAABADCABB");
         cXTo4.setPart("body");
@@ -462,28 +462,28 @@ class BIN5 {
         bpAss40.setExitTokensVA(new String[]{"BpSwt18"});
         List list3 = new ArrayList(1);
 
-        CXAssignFromToOp cXAssignFromToO5 = new CXAssignFromToOp();
-        list3.add(cXAssignFromToO5);
-        cXAssignFromToO5.setParentContext(bpAss40);
-        cXAssignFromToO5.setLineNumber(1812);
-        cXAssignFromToO5.setLocation("AECBDAABAABADBAACAABA");
-        cXAssignFromToO5.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp5 = new CXAssignFromToOp();
+        list3.add(cXAssignFromToOp5);
+        cXAssignFromToOp5.setParentContext(bpAss40);
+        cXAssignFromToOp5.setLineNumber(1812);
+        cXAssignFromToOp5.setLocation("AECBDAABAABADBAACAABA");
+        cXAssignFromToOp5.setOperation(0);
 
         CXFrom cXFrom5 = new CXFrom();
-        cXAssignFromToO5.setFrom(cXFrom5);
+        cXAssignFromToOp5.setFrom(cXFrom5);
         cXFrom5.setParentContext(bpAss40);
         cXFrom5.setLineNumber(1813);
         cXFrom5.setLocation("AECBDAABAABADBAACAABAA");
         cXFrom5.setExpression("'timeoutFault'");
         cXFrom5.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO5.setIgnoreMissingFromData(false);
-        cXAssignFromToO5.setInsertMissingToData(0);
-        cXAssignFromToO5.setCopyQName(false);
+        cXAssignFromToOp5.setIgnoreMissingFromData(false);
+        cXAssignFromToOp5.setInsertMissingToData(0);
+        cXAssignFromToOp5.setCopyQName(false);
 
         CXTo cXTo5 = new CXTo();
-        cXAssignFromToO5.setTo(cXTo5);
-        cXTo5.setParentContext(cXAssignFromToO5);
+        cXAssignFromToOp5.setTo(cXTo5);
+        cXTo5.setParentContext(cXAssignFromToOp5);
         cXTo5.setLineNumber(1814);
         cXTo5.setLocation("AECBDAABAABADBAACAABAB");
         cXTo5.setPart("code");
@@ -512,55 +512,55 @@ class BIN5 {
         bpAss41.setExitTokensVA(new String[]{"BpSwt19"});
         List list4 = new ArrayList(10);
 
-        CXAssignFromToOp cXAssignFromToO6 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO6);
-        cXAssignFromToO6.setParentContext(bpAss41);
-        cXAssignFromToO6.setLineNumber(1824);
-        cXAssignFromToO6.setLocation("AECBDAABAABADBAACBA");
-        cXAssignFromToO6.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp6 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp6);
+        cXAssignFromToOp6.setParentContext(bpAss41);
+        cXAssignFromToOp6.setLineNumber(1824);
+        cXAssignFromToOp6.setLocation("AECBDAABAABADBAACBA");
+        cXAssignFromToOp6.setOperation(0);
 
         CXFrom cXFrom6 = new CXFrom();
-        cXAssignFromToO6.setFrom(cXFrom6);
+        cXAssignFromToOp6.setFrom(cXFrom6);
         cXFrom6.setParentContext(bpAss41);
         cXFrom6.setLineNumber(1825);
         cXFrom6.setLocation("AECBDAABAABADBAACBAA");
         cXFrom6.setLiteralValue("<D7-PingJobResponse xmlns=\"http://oracle.com/D7-PingJobResponse.xsd\" transactionType=\"ADD\">\n    <responseDetail>\n        <responseEnvelope>\n            <pingResults>\n                <deviceMACID/>\n                <deviceName/>\n                <jobID/>\n                <ping>\n                    <routeHop>\n                        <didType>\n                            <name/>\n                            <localizedValue/>\n                        </didType>\n                        <deviceMACID/>\n                        <deviceName/>\n                        <locLongitude/>\n                        <locLatitude/>\n                        <rssi/>\n                        <retries/>\n                        <timeAtHop/>\n                    </routeHop>\n                </ping>\n                <partialResultDeviceList>\n                    <device>\n                        <name/>\n                        <MACID/>\n                    </device>\n                </partialResultDeviceList>\n            </pingResults>\n            <utilityDeviceID/>\n            <transactionID/>\n            <instanceID/>\n            <externalSenderID/>\n            <fault>\n                <faultCode/>\n                <faultString/>\n                <faultActor>timeout</faultActor>\n                <detail>\n                    <reason>\n                        <text/>\n                    </reason>\n                </detail>\n            </fault>\n        </responseEnvelope>\n    </responseDetail>\n</D7-PingJobResponse>\n");
 
-        cXAssignFromToO6.setIgnoreMissingFromData(false);
-        cXAssignFromToO6.setInsertMissingToData(0);
-        cXAssignFromToO6.setCopyQName(false);
+        cXAssignFromToOp6.setIgnoreMissingFromData(false);
+        cXAssignFromToOp6.setInsertMissingToData(0);
+        cXAssignFromToOp6.setCopyQName(false);
 
         CXTo cXTo6 = new CXTo();
-        cXAssignFromToO6.setTo(cXTo6);
-        cXTo6.setParentContext(cXAssignFromToO6);
+        cXAssignFromToOp6.setTo(cXTo6);
+        cXTo6.setParentContext(cXAssignFromToOp6);
         cXTo6.setLineNumber(1826);
         cXTo6.setLocation("AECBDAABAABADBAACBAB");
         cXTo6.setPart("body");
         cXTo6.setVariable("ouafPingJobResponseInputVariable");
         cXTo6.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO7 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO7);
-        cXAssignFromToO7.setParentContext(bpAss41);
-        cXAssignFromToO7.setLineNumber(1827);
-        cXAssignFromToO7.setLocation("AECBDAABAABADBAACBB");
-        cXAssignFromToO7.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp7 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp7);
+        cXAssignFromToOp7.setParentContext(bpAss41);
+        cXAssignFromToOp7.setLineNumber(1827);
+        cXAssignFromToOp7.setLocation("AECBDAABAABADBAACBB");
+        cXAssignFromToOp7.setOperation(0);
 
         CXFrom cXFrom7 = new CXFrom();
-        cXAssignFromToO7.setFrom(cXFrom7);
+        cXAssignFromToOp7.setFrom(cXFrom7);
         cXFrom7.setParentContext(bpAss41);
         cXFrom7.setLineNumber(1828);
         cXFrom7.setLocation("AECBDAABAABADBAACBBA");
         cXFrom7.setPart("summary");
         cXFrom7.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO7.setIgnoreMissingFromData(false);
-        cXAssignFromToO7.setInsertMissingToData(0);
-        cXAssignFromToO7.setCopyQName(false);
+        cXAssignFromToOp7.setIgnoreMissingFromData(false);
+        cXAssignFromToOp7.setInsertMissingToData(0);
+        cXAssignFromToOp7.setCopyQName(false);
 
         CXTo cXTo7 = new CXTo();
-        cXAssignFromToO7.setTo(cXTo7);
-        cXTo7.setParentContext(cXAssignFromToO7);
+        cXAssignFromToOp7.setTo(cXTo7);
+        cXTo7.setParentContext(cXAssignFromToOp7);
         cXTo7.setLineNumber(1829);
         cXTo7.setLocation("AECBDAABAABADBAACBBB");
         cXTo7.setPart("body");
@@ -568,28 +568,28 @@ class BIN5 {
         cXTo7.setVariable("ouafPingJobResponseInputVariable");
         cXTo7.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO8 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO8);
-        cXAssignFromToO8.setParentContext(bpAss41);
-        cXAssignFromToO8.setLineNumber(1830);
-        cXAssignFromToO8.setLocation("AECBDAABAABADBAACBC");
-        cXAssignFromToO8.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp8 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp8);
+        cXAssignFromToOp8.setParentContext(bpAss41);
+        cXAssignFromToOp8.setLineNumber(1830);
+        cXAssignFromToOp8.setLocation("AECBDAABAABADBAACBC");
+        cXAssignFromToOp8.setOperation(0);
 
         CXFrom cXFrom8 = new CXFrom();
-        cXAssignFromToO8.setFrom(cXFrom8);
+        cXAssignFromToOp8.setFrom(cXFrom8);
         cXFrom8.setParentContext(bpAss41);
         cXFrom8.setLineNumber(1831);
         cXFrom8.setLocation("AECBDAABAABADBAACBCA");
         cXFrom8.setPart("detail");
         cXFrom8.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO8.setIgnoreMissingFromData(false);
-        cXAssignFromToO8.setInsertMissingToData(0);
-        cXAssignFromToO8.setCopyQName(false);
+        cXAssignFromToOp8.setIgnoreMissingFromData(false);
+        cXAssignFromToOp8.setInsertMissingToData(0);
+        cXAssignFromToOp8.setCopyQName(false);
 
         CXTo cXTo8 = new CXTo();
-        cXAssignFromToO8.setTo(cXTo8);
-        cXTo8.setParentContext(cXAssignFromToO8);
+        cXAssignFromToOp8.setTo(cXTo8);
+        cXTo8.setParentContext(cXAssignFromToOp8);
         cXTo8.setLineNumber(1832);
         cXTo8.setLocation("AECBDAABAABADBAACBCB");
         cXTo8.setPart("body");
@@ -597,28 +597,28 @@ class BIN5 {
         cXTo8.setVariable("ouafPingJobResponseInputVariable");
         cXTo8.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO9 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO9);
-        cXAssignFromToO9.setParentContext(bpAss41);
-        cXAssignFromToO9.setLineNumber(1833);
-        cXAssignFromToO9.setLocation("AECBDAABAABADBAACBD");
-        cXAssignFromToO9.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp9 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp9);
+        cXAssignFromToOp9.setParentContext(bpAss41);
+        cXAssignFromToOp9.setLineNumber(1833);
+        cXAssignFromToOp9.setLocation("AECBDAABAABADBAACBD");
+        cXAssignFromToOp9.setOperation(0);
 
         CXFrom cXFrom9 = new CXFrom();
-        cXAssignFromToO9.setFrom(cXFrom9);
+        cXAssignFromToOp9.setFrom(cXFrom9);
         cXFrom9.setParentContext(bpAss41);
         cXFrom9.setLineNumber(1834);
         cXFrom9.setLocation("AECBDAABAABADBAACBDA");
         cXFrom9.setPart("code");
         cXFrom9.setVariable("TimeoutFaultVar");
 
-        cXAssignFromToO9.setIgnoreMissingFromData(false);
-        cXAssignFromToO9.setInsertMissingToData(0);
-        cXAssignFromToO9.setCopyQName(false);
+        cXAssignFromToOp9.setIgnoreMissingFromData(false);
+        cXAssignFromToOp9.setInsertMissingToData(0);
+        cXAssignFromToOp9.setCopyQName(false);
 
         CXTo cXTo9 = new CXTo();
-        cXAssignFromToO9.setTo(cXTo9);
-        cXTo9.setParentContext(cXAssignFromToO9);
+        cXAssignFromToOp9.setTo(cXTo9);
+        cXTo9.setParentContext(cXAssignFromToOp9);
         cXTo9.setLineNumber(1835);
         cXTo9.setLocation("AECBDAABAABADBAACBDB");
         cXTo9.setPart("body");
@@ -626,27 +626,27 @@ class BIN5 {
         cXTo9.setVariable("ouafPingJobResponseInputVariable");
         cXTo9.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO10 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO10);
-        cXAssignFromToO10.setParentContext(bpAss41);
-        cXAssignFromToO10.setLineNumber(1836);
-        cXAssignFromToO10.setLocation("AECBDAABAABADBAACBE");
-        cXAssignFromToO10.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp10 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp10);
+        cXAssignFromToOp10.setParentContext(bpAss41);
+        cXAssignFromToOp10.setLineNumber(1836);
+        cXAssignFromToOp10.setLocation("AECBDAABAABADBAACBE");
+        cXAssignFromToOp10.setOperation(0);
 
         CXFrom cXFrom10 = new CXFrom();
-        cXAssignFromToO10.setFrom(cXFrom10);
+        cXAssignFromToOp10.setFrom(cXFrom10);
         cXFrom10.setParentContext(bpAss41);
         cXFrom10.setLineNumber(1837);
         cXFrom10.setLocation("AECBDAABAABADBAACBEA");
         cXFrom10.setVariable("deviceMACID");
 
-        cXAssignFromToO10.setIgnoreMissingFromData(false);
-        cXAssignFromToO10.setInsertMissingToData(0);
-        cXAssignFromToO10.setCopyQName(false);
+        cXAssignFromToOp10.setIgnoreMissingFromData(false);
+        cXAssignFromToOp10.setInsertMissingToData(0);
+        cXAssignFromToOp10.setCopyQName(false);
 
         CXTo cXTo10 = new CXTo();
-        cXAssignFromToO10.setTo(cXTo10);
-        cXTo10.setParentContext(cXAssignFromToO10);
+        cXAssignFromToOp10.setTo(cXTo10);
+        cXTo10.setParentContext(cXAssignFromToOp10);
         cXTo10.setLineNumber(1838);
         cXTo10.setLocation("AECBDAABAABADBAACBEB");
         cXTo10.setPart("body");
@@ -654,27 +654,27 @@ class BIN5 {
         cXTo10.setVariable("ouafPingJobResponseInputVariable");
         cXTo10.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO11 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO11);
-        cXAssignFromToO11.setParentContext(bpAss41);
-        cXAssignFromToO11.setLineNumber(1839);
-        cXAssignFromToO11.setLocation("AECBDAABAABADBAACBF");
-        cXAssignFromToO11.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp11 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp11);
+        cXAssignFromToOp11.setParentContext(bpAss41);
+        cXAssignFromToOp11.setLineNumber(1839);
+        cXAssignFromToOp11.setLocation("AECBDAABAABADBAACBF");
+        cXAssignFromToOp11.setOperation(0);
 
         CXFrom cXFrom11 = new CXFrom();
-        cXAssignFromToO11.setFrom(cXFrom11);
+        cXAssignFromToOp11.setFrom(cXFrom11);
         cXFrom11.setParentContext(bpAss41);
         cXFrom11.setLineNumber(1840);
         cXFrom11.setLocation("AECBDAABAABADBAACBFA");
         cXFrom11.setVariable("utilityDeviceID");
 
-        cXAssignFromToO11.setIgnoreMissingFromData(false);
-        cXAssignFromToO11.setInsertMissingToData(0);
-        cXAssignFromToO11.setCopyQName(false);
+        cXAssignFromToOp11.setIgnoreMissingFromData(false);
+        cXAssignFromToOp11.setInsertMissingToData(0);
+        cXAssignFromToOp11.setCopyQName(false);
 
         CXTo cXTo11 = new CXTo();
-        cXAssignFromToO11.setTo(cXTo11);
-        cXTo11.setParentContext(cXAssignFromToO11);
+        cXAssignFromToOp11.setTo(cXTo11);
+        cXTo11.setParentContext(cXAssignFromToOp11);
         cXTo11.setLineNumber(1841);
         cXTo11.setLocation("AECBDAABAABADBAACBFB");
         cXTo11.setPart("body");
@@ -682,15 +682,15 @@ class BIN5 {
         cXTo11.setVariable("ouafPingJobResponseInputVariable");
         cXTo11.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO12 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO12);
-        cXAssignFromToO12.setParentContext(bpAss41);
-        cXAssignFromToO12.setLineNumber(1842);
-        cXAssignFromToO12.setLocation("AECBDAABAABADBAACBG");
-        cXAssignFromToO12.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp12 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp12);
+        cXAssignFromToOp12.setParentContext(bpAss41);
+        cXAssignFromToOp12.setLineNumber(1842);
+        cXAssignFromToOp12.setLocation("AECBDAABAABADBAACBG");
+        cXAssignFromToOp12.setOperation(0);
 
         CXFrom cXFrom12 = new CXFrom();
-        cXAssignFromToO12.setFrom(cXFrom12);
+        cXAssignFromToOp12.setFrom(cXFrom12);
         cXFrom12.setParentContext(bpAss41);
         cXFrom12.setLineNumber(1843);
         cXFrom12.setLocation("AECBDAABAABADBAACBGA");
@@ -698,13 +698,13 @@ class BIN5 {
         cXFrom12.setQuery("/ns6:JobIDResponse/ns6:JobID");
         cXFrom12.setVariable("headEndJobIDResponse");
 
-        cXAssignFromToO12.setIgnoreMissingFromData(false);
-        cXAssignFromToO12.setInsertMissingToData(0);
-        cXAssignFromToO12.setCopyQName(false);
+        cXAssignFromToOp12.setIgnoreMissingFromData(false);
+        cXAssignFromToOp12.setInsertMissingToData(0);
+        cXAssignFromToOp12.setCopyQName(false);
 
         CXTo cXTo12 = new CXTo();
-        cXAssignFromToO12.setTo(cXTo12);
-        cXTo12.setParentContext(cXAssignFromToO12);
+        cXAssignFromToOp12.setTo(cXTo12);
+        cXTo12.setParentContext(cXAssignFromToOp12);
         cXTo12.setLineNumber(1844);
         cXTo12.setLocation("AECBDAABAABADBAACBGB");
         cXTo12.setPart("body");
@@ -712,28 +712,28 @@ class BIN5 {
         cXTo12.setVariable("ouafPingJobResponseInputVariable");
         cXTo12.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO13 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO13);
-        cXAssignFromToO13.setParentContext(bpAss41);
-        cXAssignFromToO13.setLineNumber(1845);
-        cXAssignFromToO13.setLocation("AECBDAABAABADBAACBH");
-        cXAssignFromToO13.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp13 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp13);
+        cXAssignFromToOp13.setParentContext(bpAss41);
+        cXAssignFromToOp13.setLineNumber(1845);
+        cXAssignFromToOp13.setLocation("AECBDAABAABADBAACBH");
+        cXAssignFromToOp13.setOperation(0);
 
         CXFrom cXFrom13 = new CXFrom();
-        cXAssignFromToO13.setFrom(cXFrom13);
+        cXAssignFromToOp13.setFrom(cXFrom13);
         cXFrom13.setParentContext(bpAss41);
         cXFrom13.setLineNumber(1846);
         cXFrom13.setLocation("AECBDAABAABADBAACBHA");
         cXFrom13.setExpression("string(bpws:getVariableData('headEndJobIDResponse','body','/ns6:JobIDResponse/ns6:JobID'))");
         cXFrom13.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO13.setIgnoreMissingFromData(false);
-        cXAssignFromToO13.setInsertMissingToData(0);
-        cXAssignFromToO13.setCopyQName(false);
+        cXAssignFromToOp13.setIgnoreMissingFromData(false);
+        cXAssignFromToOp13.setInsertMissingToData(0);
+        cXAssignFromToOp13.setCopyQName(false);
 
         CXTo cXTo13 = new CXTo();
-        cXAssignFromToO13.setTo(cXTo13);
-        cXTo13.setParentContext(cXAssignFromToO13);
+        cXAssignFromToOp13.setTo(cXTo13);
+        cXTo13.setParentContext(cXAssignFromToOp13);
         cXTo13.setLineNumber(1847);
         cXTo13.setLocation("AECBDAABAABADBAACBHB");
         cXTo13.setPart("body");
@@ -741,15 +741,15 @@ class BIN5 {
         cXTo13.setVariable("ouafPingJobResponseInputVariable");
         cXTo13.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO14 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO14);
-        cXAssignFromToO14.setParentContext(bpAss41);
-        cXAssignFromToO14.setLineNumber(1848);
-        cXAssignFromToO14.setLocation("AECBDAABAABADBAACBI");
-        cXAssignFromToO14.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp14 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp14);
+        cXAssignFromToOp14.setParentContext(bpAss41);
+        cXAssignFromToOp14.setLineNumber(1848);
+        cXAssignFromToOp14.setLocation("AECBDAABAABADBAACBI");
+        cXAssignFromToOp14.setOperation(0);
 
         CXFrom cXFrom14 = new CXFrom();
-        cXAssignFromToO14.setFrom(cXFrom14);
+        cXAssignFromToOp14.setFrom(cXFrom14);
         cXFrom14.setParentContext(bpAss41);
         cXFrom14.setLineNumber(1849);
         cXFrom14.setLocation("AECBDAABAABADBAACBIA");
@@ -757,13 +757,13 @@ class BIN5 {
         cXFrom14.setQuery("/ns1:addPingJobRequestEnvelope/ns1:externalSenderID");
         cXFrom14.setVariable("addPingJobInputVariable");
 
-        cXAssignFromToO14.setIgnoreMissingFromData(false);
-        cXAssignFromToO14.setInsertMissingToData(0);
-        cXAssignFromToO14.setCopyQName(false);
+        cXAssignFromToOp14.setIgnoreMissingFromData(false);
+        cXAssignFromToOp14.setInsertMissingToData(0);
+        cXAssignFromToOp14.setCopyQName(false);
 
         CXTo cXTo14 = new CXTo();
-        cXAssignFromToO14.setTo(cXTo14);
-        cXTo14.setParentContext(cXAssignFromToO14);
+        cXAssignFromToOp14.setTo(cXTo14);
+        cXTo14.setParentContext(cXAssignFromToOp14);
         cXTo14.setLineNumber(1850);
         cXTo14.setLocation("AECBDAABAABADBAACBIB");
         cXTo14.setPart("body");
@@ -771,28 +771,28 @@ class BIN5 {
         cXTo14.setVariable("ouafPingJobResponseInputVariable");
         cXTo14.setContiguousXPath(false);
 
-        CXAssignFromToOp cXAssignFromToO15 = new CXAssignFromToOp();
-        list4.add(cXAssignFromToO15);
-        cXAssignFromToO15.setParentContext(bpAss41);
-        cXAssignFromToO15.setLineNumber(1851);
-        cXAssignFromToO15.setLocation("AECBDAABAABADBAACBJ");
-        cXAssignFromToO15.setOperation(0);
+        CXAssignFromToOp cXAssignFromToOp15 = new CXAssignFromToOp();
+        list4.add(cXAssignFromToOp15);
+        cXAssignFromToOp15.setParentContext(bpAss41);
+        cXAssignFromToOp15.setLineNumber(1851);
+        cXAssignFromToOp15.setLocation("AECBDAABAABADBAACBJ");
+        cXAssignFromToOp15.setOperation(0);
 
         CXFrom cXFrom15 = new CXFrom();
-        cXAssignFromToO15.setFrom(cXFrom15);
+        cXAssignFromToOp15.setFrom(cXFrom15);
         cXFrom15.setParentContext(bpAss41);
         cXFrom15.setLineNumber(1852);
         cXFrom15.setLocation("AECBDAABAABADBAACBJA");
         cXFrom15.setExpression("ora:getCompositeInstanceId()");
         cXFrom15.setExpressionLanguageURI("xpath");
 
-        cXAssignFromToO15.setIgnoreMissingFromData(false);
-        cXAssignFromToO15.setInsertMissingToData(0);
-        cXAssignFromToO15.setCopyQName(false);
+        cXAssignFromToOp15.setIgnoreMissingFromData(false);
+        cXAssignFromToOp15.setInsertMissingToData(0);
+        cXAssignFromToOp15.setCopyQName(false);
 
         CXTo cXTo15 = new CXTo();
-        cXAssignFromToO15.setTo(cXTo15);
-        cXTo15.setParentContext(cXAssignFromToO15);
+        cXAssignFromToOp15.setTo(cXTo15);
+        cXTo15.setParentContext(cXAssignFromToOp15);
         cXTo15.setLineNumber(1853);
         cXTo15.setLocation("AECBDAABAABADBAACBJB");
         cXTo15.setPart("body");
