@@ -40,7 +40,7 @@ class BIN6 {
    * updating every string that mentions it.
    */
   static void addMaps$process$192(BPELCubeMap cubeMap, ICubeContext context) throws CubeException{
-    BPELCatchAllBlock catchAllBlock = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock();
+    BPELCatchAllBlock catchAllBlock = new BPELCatchAllBlock();
     // Block: <catchAll>
     catchAllBlock.setId("BpCAl3");
     catchAllBlock.setParentBlockId("BpScp6");
@@ -52,7 +52,7 @@ class BIN6 {
     catchAllBlock.setEntryTokensVA(new String[] {"BpTer10"});
     // This is the only activity in the catch-all of scope BpScp6, so any fault that reaches it
     // ends the whole process instance instead of resuming after the scope.
-    BPEL1TerminateNode terminateNode = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode();
+    BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
     // FaultedWhileInvokingXAI
     terminateNode.setId("BpTer10");
     terminateNode.setParentBlockId("BpCAl3");
@@ -63,7 +63,7 @@ class BIN6 {
     terminateNode.setExitTokensVA(new String[] {"BpCAl3"});
     // This is the compensation handler of scope BpScp6. Its only activity is compensate node
     // BpCom4, whose container is this handler.
-    BPELCompensationHandlerBlock scp6CompensationHandler = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
+    BPELCompensationHandlerBlock scp6CompensationHandler = new BPELCompensationHandlerBlock();
     // Block: <compensationHandler>
     scp6CompensationHandler.setId("BpCoH4");
     scp6CompensationHandler.setParentBlockId("BpScp6");
@@ -73,7 +73,7 @@ class BIN6 {
     scp6CompensationHandler.setEntryTokensVA(new String[] {"BpCom4"});
     // The compensate node has no target scope set, so it runs the default compensation of the
     // scopes nested in BpScp6.
-    BPEL1CompensateNode scp6CompensateNode = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+    BPEL1CompensateNode scp6CompensateNode = new BPEL1CompensateNode();
     scp6CompensateNode.setId("BpCom4");
     scp6CompensateNode.setParentBlockId("BpCoH4");
     cubeMap.add(scp6CompensateNode);
@@ -82,7 +82,7 @@ class BIN6 {
     scp6CompensateNode.setCompensateContainerBlockId("BpCoH4");
     // This is the compensation handler of scope BpScp5, built the same way as BpCoH4, with BpCom5
     // as its only activity.
-    BPELCompensationHandlerBlock scp5CompensationHandler = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock();
+    BPELCompensationHandlerBlock scp5CompensationHandler = new BPELCompensationHandlerBlock();
     // Block: <compensationHandler>
     scp5CompensationHandler.setId("BpCoH5");
     scp5CompensationHandler.setParentBlockId("BpScp5");
@@ -90,7 +90,7 @@ class BIN6 {
     scp5CompensationHandler.setLineNumber(1781);
     scp5CompensationHandler.setExitTokensVA(new String[] {"BpScp5"});
     scp5CompensationHandler.setEntryTokensVA(new String[] {"BpCom5"});
-    BPEL1CompensateNode scp5CompensateNode = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode();
+    BPEL1CompensateNode scp5CompensateNode = new BPEL1CompensateNode();
     scp5CompensateNode.setId("BpCom5");
     scp5CompensateNode.setParentBlockId("BpCoH5");
     cubeMap.add(scp5CompensateNode);
@@ -99,7 +99,7 @@ class BIN6 {
     scp5CompensateNode.setCompensateContainerBlockId("BpCoH5");
     // ReplySequence transforms the job ID response, replies to the caller, and then records that
     // the reply was sent. When it ends, control returns to BpFlw0.
-    BPELSequenceBlock replySequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock replySequence = new BPELSequenceBlock();
     // Block: <sequence>
     replySequence.setId("BpSeq27");
     replySequence.setParentBlockId("BpFlw0");
@@ -109,7 +109,7 @@ class BIN6 {
     replySequence.setName("ReplySequence");
     replySequence.setExitTokensVA(new String[] {"BpFlw0"});
     replySequence.setEntryTokensVA(new String[] {"BpAss43"});
-    BPEL1AssignNode transformResultsAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BPEL1AssignNode transformResultsAssign = new BPEL1AssignNode();
     // TransformResultsToOUAF
     transformResultsAssign.setId("BpAss43");
     transformResultsAssign.setParentBlockId("BpSeq27");
@@ -121,12 +121,12 @@ class BIN6 {
     // it must come after the transform that fills that variable's body.
     transformResultsAssign.setExitTokensVA(new String[] {"BpRpl7"});
     java.util.List transformResultsOps = new java.util.ArrayList(1);
-    CXAssignFromToOp transformResultsCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp transformResultsCopy = new CXAssignFromToOp();
     transformResultsCopy.setLineNumber(1988);
     transformResultsCopy.setLocation("AECBDAABABAB");
     transformResultsCopy.setParentContext(transformResultsAssign);
     transformResultsCopy.setOperation(0);
-    CXFrom transformResultsFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom transformResultsFrom = new CXFrom();
     transformResultsFrom.setLineNumber(1989);
     transformResultsFrom.setLocation("AECBDAABABABA");
     // The stylesheet reads headEndJobIDResponse.body and also receives the current
@@ -141,7 +141,7 @@ class BIN6 {
     transformResultsCopy.setIgnoreMissingFromData(false);
     transformResultsCopy.setInsertMissingToData(0);
     transformResultsCopy.setCopyQName(false);
-    CXTo transformResultsTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo transformResultsTo = new CXTo();
     transformResultsTo.setLineNumber(1991);
     transformResultsTo.setLocation("AECBDAABABABB");
     transformResultsTo.setPart("body");
@@ -151,7 +151,7 @@ class BIN6 {
     transformResultsTo.setParentContext(transformResultsCopy);
     transformResultsOps.add(transformResultsCopy);
     transformResultsAssign.setOperations(transformResultsOps);
-    BPEL1ReplyNode replyNode = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode();
+    BPEL1ReplyNode replyNode = new BPEL1ReplyNode();
     // ReplyOUAF
     replyNode.setId("BpRpl7");
     replyNode.setParentBlockId("BpSeq27");
@@ -166,7 +166,7 @@ class BIN6 {
     replyNode.setOperationName("AddPingJob");
     replyNode.setPartnerLinkName("JobManager");
     replyNode.setMessageType(ServiceConstants.JOB_ID_SOAP_OUT_QNAME);
-    BPEL1AssignNode replySentAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BPEL1AssignNode replySentAssign = new BPEL1AssignNode();
     // AssignOUFReplySent
     replySentAssign.setId("BpAss44");
     replySentAssign.setParentBlockId("BpSeq27");
@@ -176,13 +176,13 @@ class BIN6 {
     replySentAssign.setName("AssignOUFReplySent");
     replySentAssign.setExitTokensVA(new String[] {"BpSeq27"});
     java.util.List replySentOps = new java.util.ArrayList(1);
-    CXAssignFromToOp replySentCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp replySentCopy = new CXAssignFromToOp();
     // AssignOUFReplySent
     replySentCopy.setLineNumber(2000);
     replySentCopy.setLocation("AECBDAABABCA");
     replySentCopy.setParentContext(replySentAssign);
     replySentCopy.setOperation(0);
-    CXFrom replySentFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom replySentFrom = new CXFrom();
     replySentFrom.setLineNumber(2001);
     replySentFrom.setLocation("AECBDAABABCAA");
     // Writes boolean true into the whole ouafReplySent variable, because no part or query is set
@@ -194,7 +194,7 @@ class BIN6 {
     replySentCopy.setIgnoreMissingFromData(false);
     replySentCopy.setInsertMissingToData(0);
     replySentCopy.setCopyQName(false);
-    CXTo replySentTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo replySentTo = new CXTo();
     replySentTo.setLineNumber(2002);
     replySentTo.setLocation("AECBDAABABCAB");
     replySentTo.setVariable("ouafReplySent");
@@ -205,7 +205,7 @@ class BIN6 {
     replySentAssign.setOperations(replySentOps);
     // The first child of this sequence is the version switch. When the sequence ends, control
     // returns to BpSeq20.
-    BPELSequenceBlock postResultsSequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock postResultsSequence = new BPELSequenceBlock();
     // Block: <sequence>
     postResultsSequence.setId("BpSeq28");
     postResultsSequence.setParentBlockId("BpSeq20");
@@ -215,7 +215,7 @@ class BIN6 {
     postResultsSequence.setName("Post-GetJobResultsActivities");
     postResultsSequence.setExitTokensVA(new String[] {"BpSeq20"});
     postResultsSequence.setEntryTokensVA(new String[] {"BpSwt20"});
-    BPELSwitchBlock responseVersionSwitch = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BPELSwitchBlock responseVersionSwitch = new BPELSwitchBlock();
     // Block: <switch>
     responseVersionSwitch.setId("BpSwt20");
     responseVersionSwitch.setParentBlockId("BpSeq28");
@@ -226,7 +226,7 @@ class BIN6 {
     // Whichever branch of the version switch runs, control then continues to BpSwt36.
     responseVersionSwitch.setExitTokensVA(new String[] {"BpSwt36"});
     responseVersionSwitch.setEntryTokensVA(new String[] {"BpSwN20"});
-    BPEL1SwitchConditionNode responseVersionCondition = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BPEL1SwitchConditionNode responseVersionCondition = new BPEL1SwitchConditionNode();
     // Switch Condition
     responseVersionCondition.setId("BpSwN20");
     responseVersionCondition.setParentBlockId("BpSwt20");
@@ -237,7 +237,7 @@ class BIN6 {
     // ("v4.14"), ns22 to BpSeq35 and ns20 to BpSeq38. A body that holds both ns26 and ns24
     // PingResults takes only BpSeq29, so reordering these entries changes which branch wins.
     java.util.List responseVersionExprs = new java.util.ArrayList(4);
-    CXExprHolderImpl ns26PingResultsExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl ns26PingResultsExpr = new CXExprHolderImpl();
     // Selects the v5.1 branch when at least one ns26 PingResults element exists under the
     // envelope.
     ns26PingResultsExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns26:PingResults')) > 0");
@@ -247,7 +247,7 @@ class BIN6 {
     ns26PingResultsExpr.setLineNumber(2009);
     ns26PingResultsExpr.setParentContext(responseVersionCondition);
     responseVersionExprs.add(ns26PingResultsExpr);
-    CXExprHolderImpl ns24PingResultsExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl ns24PingResultsExpr = new CXExprHolderImpl();
     ns24PingResultsExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns24:PingResults')) > 0");
     ns24PingResultsExpr.setExpressionLanguageURI("xpath");
     ns24PingResultsExpr.setExpressionType(2);
@@ -255,7 +255,7 @@ class BIN6 {
     ns24PingResultsExpr.setLineNumber(2133);
     ns24PingResultsExpr.setParentContext(responseVersionCondition);
     responseVersionExprs.add(ns24PingResultsExpr);
-    CXExprHolderImpl ns22PingResultsExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl ns22PingResultsExpr = new CXExprHolderImpl();
     ns22PingResultsExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns22:PingResults')) > 0");
     ns22PingResultsExpr.setExpressionLanguageURI("xpath");
     ns22PingResultsExpr.setExpressionType(2);
@@ -263,7 +263,7 @@ class BIN6 {
     ns22PingResultsExpr.setLineNumber(2225);
     ns22PingResultsExpr.setParentContext(responseVersionCondition);
     responseVersionExprs.add(ns22PingResultsExpr);
-    CXExprHolderImpl ns20PingResultsExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl ns20PingResultsExpr = new CXExprHolderImpl();
     ns20PingResultsExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns20:PingResults')) > 0");
     ns20PingResultsExpr.setExpressionLanguageURI("xpath");
     ns20PingResultsExpr.setExpressionType(2);
@@ -278,7 +278,7 @@ class BIN6 {
     responseVersionExprs.add(null);
     responseVersionCondition.setConditions(responseVersionExprs);
     responseVersionCondition.setTargetTokens(new String[] {"BpSeq29", "BpSeq32", "BpSeq35", "BpSeq38", "BpSeq41"});
-    BPELSequenceBlock v51Sequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock v51Sequence = new BPELSequenceBlock();
     // Block: <sequence>
     v51Sequence.setId("BpSeq29");
     v51Sequence.setParentBlockId("BpSwt20");
@@ -289,7 +289,7 @@ class BIN6 {
     v51Sequence.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     v51Sequence.setExitTokensVA(new String[] {"BpSwt20"});
     v51Sequence.setEntryTokensVA(new String[] {"BpSwt21"});
-    BPELSwitchBlock v51DevicePingSwitch = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BPELSwitchBlock v51DevicePingSwitch = new BPELSwitchBlock();
     // Block: <switch>
     v51DevicePingSwitch.setId("BpSwt21");
     v51DevicePingSwitch.setParentBlockId("BpSeq29");
@@ -303,14 +303,14 @@ class BIN6 {
     // DevicePing exists.
     v51DevicePingSwitch.setExitTokensVA(new String[] {"BpSwt22"});
     v51DevicePingSwitch.setEntryTokensVA(new String[] {"BpSwN21"});
-    BPEL1SwitchConditionNode v51DevicePingCondition = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BPEL1SwitchConditionNode v51DevicePingCondition = new BPEL1SwitchConditionNode();
     // Switch Condition
     v51DevicePingCondition.setId("BpSwN21");
     v51DevicePingCondition.setParentBlockId("BpSwt21");
     cubeMap.add(v51DevicePingCondition);
     v51DevicePingCondition.setLineNumber(2018);
     java.util.List v51DevicePingExprs = new java.util.ArrayList(1);
-    CXExprHolderImpl v51NoDevicePingExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl v51NoDevicePingExpr = new CXExprHolderImpl();
     // True when the v5.1 results lack a DevicePing, in which case BpSeq30 adds one. Otherwise
     // BpEmp14 runs and the body is left unchanged.
     v51NoDevicePingExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns26:PingResults/ns26:DevicePing')) = 0");
@@ -323,7 +323,7 @@ class BIN6 {
     v51DevicePingExprs.add(null);
     v51DevicePingCondition.setConditions(v51DevicePingExprs);
     v51DevicePingCondition.setTargetTokens(new String[] {"BpSeq30", "BpEmp14"});
-    BPELSequenceBlock addDevicePingSequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock addDevicePingSequence = new BPELSequenceBlock();
     // Block: <sequence>
     addDevicePingSequence.setId("BpSeq30");
     addDevicePingSequence.setParentBlockId("BpSwt21");
@@ -333,7 +333,7 @@ class BIN6 {
     addDevicePingSequence.setName("AddDevicePingElement");
     addDevicePingSequence.setExitTokensVA(new String[] {"BpSwt21"});
     addDevicePingSequence.setEntryTokensVA(new String[] {"BpAss45"});
-    BPEL1AssignNode addDevicePingAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BPEL1AssignNode addDevicePingAssign = new BPEL1AssignNode();
     // AddDevicePing
     addDevicePingAssign.setId("BpAss45");
     addDevicePingAssign.setParentBlockId("BpSeq30");
@@ -346,13 +346,13 @@ class BIN6 {
     // DevicePing element it creates. This branch runs only when no such element exists, so with
     // the order swapped the copy targets would not exist yet.
     java.util.List addDevicePingOps = new java.util.ArrayList(3);
-    CXAssignFromToOp insertDevicePingOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp insertDevicePingOp = new CXAssignFromToOp();
     insertDevicePingOp.setLineNumber(2033);
     insertDevicePingOp.setLocation("AECBDAABBAABAABAA");
     insertDevicePingOp.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
     insertDevicePingOp.setParentContext(addDevicePingAssign);
     insertDevicePingOp.setOperation(1);
-    CXFrom insertDevicePingFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom insertDevicePingFrom = new CXFrom();
     insertDevicePingFrom.setLineNumber(2034);
     insertDevicePingFrom.setLocation("AECBDAABBAABAABAAA");
     // The empty attributes are placeholders for the next two copies to overwrite; they also give
@@ -364,7 +364,7 @@ class BIN6 {
     insertDevicePingOp.setIgnoreMissingFromData(false);
     insertDevicePingOp.setInsertMissingToData(0);
     insertDevicePingOp.setCopyQName(false);
-    CXTo insertDevicePingTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo insertDevicePingTo = new CXTo();
     insertDevicePingTo.setLineNumber(2038);
     insertDevicePingTo.setLocation("AECBDAABBAABAABAAB");
     insertDevicePingTo.setPart("body");
@@ -376,13 +376,13 @@ class BIN6 {
     insertDevicePingOp.setTo(insertDevicePingTo);
     insertDevicePingTo.setParentContext(insertDevicePingOp);
     addDevicePingOps.add(insertDevicePingOp);
-    CXAssignFromToOp deviceMacIdCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp deviceMacIdCopy = new CXAssignFromToOp();
     // AssignDeviceMACID
     deviceMacIdCopy.setLineNumber(2039);
     deviceMacIdCopy.setLocation("AECBDAABBAABAABAB");
     deviceMacIdCopy.setParentContext(addDevicePingAssign);
     deviceMacIdCopy.setOperation(0);
-    CXFrom deviceMacIdFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom deviceMacIdFrom = new CXFrom();
     deviceMacIdFrom.setLineNumber(2041);
     deviceMacIdFrom.setLocation("AECBDAABBAABAABABA");
     // The source is the whole deviceMACID variable, with no part or query.
@@ -393,7 +393,7 @@ class BIN6 {
     deviceMacIdCopy.setIgnoreMissingFromData(false);
     deviceMacIdCopy.setInsertMissingToData(0);
     deviceMacIdCopy.setCopyQName(false);
-    CXTo deviceMacIdTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo deviceMacIdTo = new CXTo();
     deviceMacIdTo.setLineNumber(2045);
     deviceMacIdTo.setLocation("AECBDAABBAABAABABB");
     deviceMacIdTo.setPart("body");
@@ -404,13 +404,13 @@ class BIN6 {
     deviceMacIdCopy.setTo(deviceMacIdTo);
     deviceMacIdTo.setParentContext(deviceMacIdCopy);
     addDevicePingOps.add(deviceMacIdCopy);
-    CXAssignFromToOp jobIdCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp jobIdCopy = new CXAssignFromToOp();
     // AssignJobID
     jobIdCopy.setLineNumber(2046);
     jobIdCopy.setLocation("AECBDAABBAABAABAC");
     jobIdCopy.setParentContext(addDevicePingAssign);
     jobIdCopy.setOperation(0);
-    CXFrom jobIdFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom jobIdFrom = new CXFrom();
     jobIdFrom.setLineNumber(2050);
     jobIdFrom.setLocation("AECBDAABBAABAABACA");
     jobIdFrom.setPart("body");
@@ -424,7 +424,7 @@ class BIN6 {
     jobIdCopy.setIgnoreMissingFromData(false);
     jobIdCopy.setInsertMissingToData(0);
     jobIdCopy.setCopyQName(false);
-    CXTo jobIdTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo jobIdTo = new CXTo();
     jobIdTo.setLineNumber(2054);
     jobIdTo.setLocation("AECBDAABBAABAABACB");
     jobIdTo.setPart("body");
@@ -436,7 +436,7 @@ class BIN6 {
     jobIdTo.setParentContext(jobIdCopy);
     addDevicePingOps.add(jobIdCopy);
     addDevicePingAssign.setOperations(addDevicePingOps);
-    BPEL1EmptyNode v51DevicePingEmpty = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+    BPEL1EmptyNode v51DevicePingEmpty = new BPEL1EmptyNode();
     // NoEditRequired
     v51DevicePingEmpty.setId("BpEmp14");
     v51DevicePingEmpty.setParentBlockId("BpSwt21");
@@ -445,7 +445,7 @@ class BIN6 {
     v51DevicePingEmpty.setLocation("AECBDAABBAABABA");
     v51DevicePingEmpty.setName("NoEditRequired");
     v51DevicePingEmpty.setExitTokensVA(new String[] {"BpSwt21"});
-    BPELSwitchBlock v51ExecutionStatusSwitch = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BPELSwitchBlock v51ExecutionStatusSwitch = new BPELSwitchBlock();
     // Block: <switch>
     v51ExecutionStatusSwitch.setId("BpSwt22");
     v51ExecutionStatusSwitch.setParentBlockId("BpSeq29");
@@ -456,14 +456,14 @@ class BIN6 {
     v51ExecutionStatusSwitch.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     v51ExecutionStatusSwitch.setExitTokensVA(new String[] {"BpSeq29"});
     v51ExecutionStatusSwitch.setEntryTokensVA(new String[] {"BpSwN22"});
-    BPEL1SwitchConditionNode v51ExecutionStatusCondition = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BPEL1SwitchConditionNode v51ExecutionStatusCondition = new BPEL1SwitchConditionNode();
     // Switch Condition
     v51ExecutionStatusCondition.setId("BpSwN22");
     v51ExecutionStatusCondition.setParentBlockId("BpSwt22");
     cubeMap.add(v51ExecutionStatusCondition);
     v51ExecutionStatusCondition.setLineNumber(2062);
     java.util.List v51ExecutionStatusExprs = new java.util.ArrayList(1);
-    CXExprHolderImpl v51NoExecutionStatusExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl v51NoExecutionStatusExpr = new CXExprHolderImpl();
     // Both parts must hold: the v5.1 DevicePing has no ExecutionStatus yet, and the notification
     // carries a non-empty status Name. If the Name is missing or empty, string-length gives 0,
     // BpEmp16 runs, and no empty ExecutionStatus is inserted.
@@ -477,7 +477,7 @@ class BIN6 {
     v51ExecutionStatusExprs.add(null);
     v51ExecutionStatusCondition.setConditions(v51ExecutionStatusExprs);
     v51ExecutionStatusCondition.setTargetTokens(new String[] {"BpSeq31", "BpEmp16"});
-    BPELSequenceBlock addExecutionStatusSequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock addExecutionStatusSequence = new BPELSequenceBlock();
     // Block: <sequence>
     addExecutionStatusSequence.setId("BpSeq31");
     addExecutionStatusSequence.setParentBlockId("BpSwt22");
@@ -487,7 +487,7 @@ class BIN6 {
     addExecutionStatusSequence.setName("AddExecutionStatus");
     addExecutionStatusSequence.setExitTokensVA(new String[] {"BpSwt22"});
     addExecutionStatusSequence.setEntryTokensVA(new String[] {"BpAss46"});
-    BPEL1AssignNode addExecutionStatusAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BPEL1AssignNode addExecutionStatusAssign = new BPEL1AssignNode();
     // AddExecutionStatusName
     addExecutionStatusAssign.setId("BpAss46");
     addExecutionStatusAssign.setParentBlockId("BpSeq31");
@@ -501,13 +501,13 @@ class BIN6 {
     // The insert runs before the copy because the copy's target Name exists only inside the
     // ExecutionStatus element this insert adds.
     java.util.List addExecutionStatusOps = new java.util.ArrayList(2);
-    CXAssignFromToOp insertExecutionStatusOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp insertExecutionStatusOp = new CXAssignFromToOp();
     insertExecutionStatusOp.setLineNumber(2076);
     insertExecutionStatusOp.setLocation("AECBDAABBAABBABAA");
     insertExecutionStatusOp.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
     insertExecutionStatusOp.setParentContext(addExecutionStatusAssign);
     insertExecutionStatusOp.setOperation(1);
-    CXFrom insertExecutionStatusFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom insertExecutionStatusFrom = new CXFrom();
     insertExecutionStatusFrom.setLineNumber(2077);
     insertExecutionStatusFrom.setLocation("AECBDAABBAABBABAAA");
     // The empty Name child is the node that the following copy writes into.
@@ -518,7 +518,7 @@ class BIN6 {
     insertExecutionStatusOp.setIgnoreMissingFromData(false);
     insertExecutionStatusOp.setInsertMissingToData(0);
     insertExecutionStatusOp.setCopyQName(false);
-    CXTo insertExecutionStatusTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo insertExecutionStatusTo = new CXTo();
     insertExecutionStatusTo.setLineNumber(2082);
     insertExecutionStatusTo.setLocation("AECBDAABBAABBABAAB");
     insertExecutionStatusTo.setPart("body");
@@ -531,13 +531,13 @@ class BIN6 {
     insertExecutionStatusOp.setTo(insertExecutionStatusTo);
     insertExecutionStatusTo.setParentContext(insertExecutionStatusOp);
     addExecutionStatusOps.add(insertExecutionStatusOp);
-    CXAssignFromToOp statusNameCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp statusNameCopy = new CXAssignFromToOp();
     // Copy Status Name
     statusNameCopy.setLineNumber(2083);
     statusNameCopy.setLocation("AECBDAABBAABBABAB");
     statusNameCopy.setParentContext(addExecutionStatusAssign);
     statusNameCopy.setOperation(0);
-    CXFrom statusNameFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom statusNameFrom = new CXFrom();
     statusNameFrom.setLineNumber(2087);
     statusNameFrom.setLocation("AECBDAABBAABBABABA");
     statusNameFrom.setPart("body");
@@ -549,7 +549,7 @@ class BIN6 {
     statusNameCopy.setIgnoreMissingFromData(false);
     statusNameCopy.setInsertMissingToData(0);
     statusNameCopy.setCopyQName(false);
-    CXTo statusNameTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo statusNameTo = new CXTo();
     statusNameTo.setLineNumber(2091);
     statusNameTo.setLocation("AECBDAABBAABBABABB");
     statusNameTo.setPart("body");
@@ -561,7 +561,7 @@ class BIN6 {
     statusNameTo.setParentContext(statusNameCopy);
     addExecutionStatusOps.add(statusNameCopy);
     addExecutionStatusAssign.setOperations(addExecutionStatusOps);
-    BPELSwitchBlock localizedNameSwitch = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BPELSwitchBlock localizedNameSwitch = new BPELSwitchBlock();
     // Block: <switch>
     localizedNameSwitch.setId("BpSwt23");
     localizedNameSwitch.setParentBlockId("BpSeq31");
@@ -571,14 +571,14 @@ class BIN6 {
     localizedNameSwitch.setName("HasLocalizedName");
     localizedNameSwitch.setExitTokensVA(new String[] {"BpSeq31"});
     localizedNameSwitch.setEntryTokensVA(new String[] {"BpSwN23"});
-    BPEL1SwitchConditionNode localizedNameCondition = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BPEL1SwitchConditionNode localizedNameCondition = new BPEL1SwitchConditionNode();
     // Switch Condition
     localizedNameCondition.setId("BpSwN23");
     localizedNameCondition.setParentBlockId("BpSwt23");
     cubeMap.add(localizedNameCondition);
     localizedNameCondition.setLineNumber(2093);
     java.util.List localizedNameExprs = new java.util.ArrayList(1);
-    CXExprHolderImpl hasLocalizedValueExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl hasLocalizedValueExpr = new CXExprHolderImpl();
     // LocalizedValue is copied only when the notification has one. The copy does not ignore
     // missing source data, so copying an absent value would fault the assign instead of skipping
     // it.
@@ -594,7 +594,7 @@ class BIN6 {
     // If the condition is true, BpAss47 inserts and fills LocalizedValue. Otherwise BpEmp15 runs
     // and ExecutionStatus keeps only its Name.
     localizedNameCondition.setTargetTokens(new String[] {"BpAss47", "BpEmp15"});
-    BPEL1AssignNode localizedValueAssign = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode();
+    BPEL1AssignNode localizedValueAssign = new BPEL1AssignNode();
     // CopyExecutionStatusLocalizedValue
     localizedValueAssign.setId("BpAss47");
     localizedValueAssign.setParentBlockId("BpSwt23");
@@ -606,13 +606,13 @@ class BIN6 {
     java.util.List localizedValueOps = new java.util.ArrayList(2);
     // This uses the same insert-then-copy order as for Name: the copy below targets the
     // LocalizedValue that this insert appends under ExecutionStatus.
-    CXAssignFromToOp insertLocalizedValueOp = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp insertLocalizedValueOp = new CXAssignFromToOp();
     insertLocalizedValueOp.setLineNumber(2106);
     insertLocalizedValueOp.setLocation("AECBDAABBAABBABBABA");
     insertLocalizedValueOp.registerNSPrefix("bpelx", "http://schemas.oracle.com/bpel/extension");
     insertLocalizedValueOp.setParentContext(localizedValueAssign);
     insertLocalizedValueOp.setOperation(1);
-    CXFrom insertLocalizedValueFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom insertLocalizedValueFrom = new CXFrom();
     insertLocalizedValueFrom.setLineNumber(2107);
     insertLocalizedValueFrom.setLocation("AECBDAABBAABBABBABAA");
     insertLocalizedValueFrom.setLiteralValue("<LocalizedValue xmlns=\"urn:com:ssn:schema:service:v2.7:CommonEnumerations.xsd\"/>\n");
@@ -622,7 +622,7 @@ class BIN6 {
     insertLocalizedValueOp.setIgnoreMissingFromData(false);
     insertLocalizedValueOp.setInsertMissingToData(0);
     insertLocalizedValueOp.setCopyQName(false);
-    CXTo insertLocalizedValueTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo insertLocalizedValueTo = new CXTo();
     insertLocalizedValueTo.setLineNumber(2110);
     insertLocalizedValueTo.setLocation("AECBDAABBAABBABBABAB");
     insertLocalizedValueTo.setPart("body");
@@ -633,13 +633,13 @@ class BIN6 {
     insertLocalizedValueOp.setTo(insertLocalizedValueTo);
     insertLocalizedValueTo.setParentContext(insertLocalizedValueOp);
     localizedValueOps.add(insertLocalizedValueOp);
-    CXAssignFromToOp localizedValueCopy = new com.collaxa.cube.engine.types.bpel.CXAssignFromToOp();
+    CXAssignFromToOp localizedValueCopy = new CXAssignFromToOp();
     // Copy Status LocalizedValue
     localizedValueCopy.setLineNumber(2111);
     localizedValueCopy.setLocation("AECBDAABBAABBABBABB");
     localizedValueCopy.setParentContext(localizedValueAssign);
     localizedValueCopy.setOperation(0);
-    CXFrom localizedValueFrom = new com.collaxa.cube.engine.types.bpel.CXFrom();
+    CXFrom localizedValueFrom = new CXFrom();
     localizedValueFrom.setLineNumber(2115);
     localizedValueFrom.setLocation("AECBDAABBAABBABBABBA");
     localizedValueFrom.setPart("body");
@@ -651,7 +651,7 @@ class BIN6 {
     localizedValueCopy.setIgnoreMissingFromData(false);
     localizedValueCopy.setInsertMissingToData(0);
     localizedValueCopy.setCopyQName(false);
-    CXTo localizedValueTo = new com.collaxa.cube.engine.types.bpel.CXTo();
+    CXTo localizedValueTo = new CXTo();
     localizedValueTo.setLineNumber(2119);
     localizedValueTo.setLocation("AECBDAABBAABBABBABBB");
     localizedValueTo.setPart("body");
@@ -663,7 +663,7 @@ class BIN6 {
     localizedValueTo.setParentContext(localizedValueCopy);
     localizedValueOps.add(localizedValueCopy);
     localizedValueAssign.setOperations(localizedValueOps);
-    BPEL1EmptyNode noLocalizedValueEmpty = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+    BPEL1EmptyNode noLocalizedValueEmpty = new BPEL1EmptyNode();
     // NoLocalizedValue
     noLocalizedValueEmpty.setId("BpEmp15");
     noLocalizedValueEmpty.setParentBlockId("BpSwt23");
@@ -672,7 +672,7 @@ class BIN6 {
     noLocalizedValueEmpty.setLocation("AECBDAABBAABBABBBA");
     noLocalizedValueEmpty.setName("NoLocalizedValue");
     noLocalizedValueEmpty.setExitTokensVA(new String[] {"BpSwt23"});
-    BPEL1EmptyNode v51ExecutionStatusEmpty = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode();
+    BPEL1EmptyNode v51ExecutionStatusEmpty = new BPEL1EmptyNode();
     // NoEditRequired
     v51ExecutionStatusEmpty.setId("BpEmp16");
     v51ExecutionStatusEmpty.setParentBlockId("BpSwt22");
@@ -683,7 +683,7 @@ class BIN6 {
     v51ExecutionStatusEmpty.setExitTokensVA(new String[] {"BpSwt22"});
     // This branch has the same shape as v5.1 but uses ns24 paths. It is chosen only when no ns26
     // PingResults exists and at least one ns24 element does.
-    BPELSequenceBlock v414Sequence = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSequenceBlock();
+    BPELSequenceBlock v414Sequence = new BPELSequenceBlock();
     // Block: <sequence>
     v414Sequence.setId("BpSeq32");
     v414Sequence.setParentBlockId("BpSwt20");
@@ -693,7 +693,7 @@ class BIN6 {
     v414Sequence.setName("v4.14");
     v414Sequence.setExitTokensVA(new String[] {"BpSwt20"});
     v414Sequence.setEntryTokensVA(new String[] {"BpSwt24"});
-    BPELSwitchBlock v414DevicePingSwitch = new com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock();
+    BPELSwitchBlock v414DevicePingSwitch = new BPELSwitchBlock();
     // Block: <switch>
     v414DevicePingSwitch.setId("BpSwt24");
     v414DevicePingSwitch.setParentBlockId("BpSeq32");
@@ -706,14 +706,14 @@ class BIN6 {
     // matching the v5.1 order.
     v414DevicePingSwitch.setExitTokensVA(new String[] {"BpSwt25"});
     v414DevicePingSwitch.setEntryTokensVA(new String[] {"BpSwN24"});
-    BPEL1SwitchConditionNode v414DevicePingCondition = new com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode();
+    BPEL1SwitchConditionNode v414DevicePingCondition = new BPEL1SwitchConditionNode();
     // Switch Condition
     v414DevicePingCondition.setId("BpSwN24");
     v414DevicePingCondition.setParentBlockId("BpSwt24");
     cubeMap.add(v414DevicePingCondition);
     v414DevicePingCondition.setLineNumber(2141);
     java.util.List v414DevicePingExprs = new java.util.ArrayList(1);
-    CXExprHolderImpl v414NoDevicePingExpr = new com.collaxa.cube.engine.types.bpel.CXExprHolderImpl();
+    CXExprHolderImpl v414NoDevicePingExpr = new CXExprHolderImpl();
     // When the v4.14 results lack a DevicePing, control goes to BpSeq33; otherwise BpEmp17 runs
     // and the body is left unchanged.
     v414NoDevicePingExpr.setExpression("count(bpws:getVariableData('getPingResultsByJobIDOutputVariable','body','/ns19:PingResultsEnvelope/ns24:PingResults/ns24:DevicePing')) = 0");
