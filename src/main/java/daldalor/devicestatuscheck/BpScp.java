@@ -22,11 +22,11 @@ final class BpScp
         extends BPELScopeBlock
     {
         @Override
-        protected void __initScope(IScope _im, ICubeContext _cm)
+        protected void __initScope(IScope scope, ICubeContext ctx)
             throws Exception
         {
             // Base initialisation runs before any local variable is declared.
-            super.__initScope(_im, _cm);
+            super.__initScope(scope, ctx);
 
             // -- Local Variables --------------------
 
@@ -35,7 +35,7 @@ final class BpScp
 
             // Declared under the same name that setName gives it below, so keep both strings
             // identical.
-            _im.declareAndSet("deviceFinderInputMessage", _lv_0_0);
+            scope.declareAndSet("deviceFinderInputMessage", _lv_0_0);
 
             {
                 _lv_0_0.setName("deviceFinderInputMessage");
@@ -75,7 +75,7 @@ final class BpScp
             // variable: deviceFinderOutputMessage
             CXMessageVariable _lv_0_1 = new CXMessageVariable();
 
-            _im.declareAndSet("deviceFinderOutputMessage", _lv_0_1);
+            scope.declareAndSet("deviceFinderOutputMessage", _lv_0_1);
 
             {
                 _lv_0_1.setName("deviceFinderOutputMessage");
@@ -110,7 +110,7 @@ final class BpScp
             // variable: DeviceManagerErrorCodeFault
             CXMessageVariable _lv_0_2 = new CXMessageVariable();
 
-            _im.declareAndSet("DeviceManagerErrorCodeFault", _lv_0_2);
+            scope.declareAndSet("DeviceManagerErrorCodeFault", _lv_0_2);
 
             {
                 _lv_0_2.setName("DeviceManagerErrorCodeFault");
@@ -147,7 +147,7 @@ final class BpScp
             // variable: OUAFFaultMessage
             CXMessageVariable _lv_0_3 = new CXMessageVariable();
 
-            _im.declareAndSet("OUAFFaultMessage", _lv_0_3);
+            scope.declareAndSet("OUAFFaultMessage", _lv_0_3);
 
             {
                 _lv_0_3.setName("OUAFFaultMessage");
@@ -188,17 +188,17 @@ final class BpScp
         extends BPELScopeBlock
     {
         @Override
-        protected void __initScope(IScope _im, ICubeContext _cm)
+        protected void __initScope(IScope scope, ICubeContext ctx)
             throws Exception
         {
-            super.__initScope(_im, _cm);
+            super.__initScope(scope, ctx);
 
             // -- Local Variables --------------------
 
             // variable: pollingTimeout
             CXTypeVariable _lv_2_0 = new CXTypeVariable();
 
-            _im.declareAndSet("pollingTimeout", _lv_2_0);
+            scope.declareAndSet("pollingTimeout", _lv_2_0);
 
             {
                 _lv_2_0.setName("pollingTimeout");
@@ -212,7 +212,7 @@ final class BpScp
             // variable: TimeoutFaultVar
             CXMessageVariable _lv_2_1 = new CXMessageVariable();
 
-            _im.declareAndSet("TimeoutFaultVar", _lv_2_1);
+            scope.declareAndSet("TimeoutFaultVar", _lv_2_1);
 
             {
                 _lv_2_1.setName("TimeoutFaultVar");
@@ -274,7 +274,7 @@ final class BpScp
             // variable: pingResultsArrivedInputVariable
             CXMessageVariable _lv_2_2 = new CXMessageVariable();
 
-            _im.declareAndSet("pingResultsArrivedInputVariable", _lv_2_2);
+            scope.declareAndSet("pingResultsArrivedInputVariable", _lv_2_2);
 
             {
                 _lv_2_2.setName("pingResultsArrivedInputVariable");
@@ -310,7 +310,7 @@ final class BpScp
             // variable: pingResultsArrivedOutputVariable
             CXMessageVariable _lv_2_3 = new CXMessageVariable();
 
-            _im.declareAndSet("pingResultsArrivedOutputVariable", _lv_2_3);
+            scope.declareAndSet("pingResultsArrivedOutputVariable", _lv_2_3);
 
             {
                 _lv_2_3.setName("pingResultsArrivedOutputVariable");
@@ -349,7 +349,7 @@ final class BpScp
 
             // An element variable rather than a message: it has no parts, and its value is the
             // element itself.
-            _im.declareAndSet("DeviceResultsExecutionStatusElement", _lv_2_4);
+            scope.declareAndSet("DeviceResultsExecutionStatusElement", _lv_2_4);
 
             {
                 _lv_2_4.setName("DeviceResultsExecutionStatusElement");

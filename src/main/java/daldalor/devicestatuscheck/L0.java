@@ -21,7 +21,7 @@ final class L0
     {
     }
 
-    static void initPartnerLinks_2(IScope _im, ICubeContext _cm)
+    static void initPartnerLinks_2(IScope scope, ICubeContext ctx)
     {
         // -- Partner Links ----------------------
 
@@ -29,7 +29,7 @@ final class L0
         // The process's own service: AddPingJob creates the instance (see BPEL_BIN's InitiationInfo).
         CXPartnerLink _pl_0 = new CXPartnerLink();
 
-        _im.declareAndSet("JobManager", _pl_0);
+        scope.declareAndSet("JobManager", _pl_0);
 
         _pl_0.setName("JobManager");
 
@@ -40,7 +40,7 @@ final class L0
         // partnerLink: DeviceFinder.DeviceFinderService
         CXPartnerLink _pl_1 = new CXPartnerLink();
 
-        _im.declareAndSet("DeviceFinder.DeviceFinderService", _pl_1);
+        scope.declareAndSet("DeviceFinder.DeviceFinderService", _pl_1);
 
         _pl_1.setName("DeviceFinder.DeviceFinderService");
 
@@ -51,7 +51,7 @@ final class L0
         // partnerLink: JobManagerCalloutRouter.JobManagerCalloutRouter
         CXPartnerLink _pl_2 = new CXPartnerLink();
 
-        _im.declareAndSet("JobManagerCalloutRouter.JobManagerCalloutRouter", _pl_2);
+        scope.declareAndSet("JobManagerCalloutRouter.JobManagerCalloutRouter", _pl_2);
 
         _pl_2.setName("JobManagerCalloutRouter.JobManagerCalloutRouter");
 
@@ -62,7 +62,7 @@ final class L0
         // partnerLink: JobManagerProxy
         CXPartnerLink _pl_3 = new CXPartnerLink();
 
-        _im.declareAndSet("JobManagerProxy", _pl_3);
+        scope.declareAndSet("JobManagerProxy", _pl_3);
 
         _pl_3.setName("JobManagerProxy");
 
@@ -73,7 +73,7 @@ final class L0
         // partnerLink: DeviceResultsProxy
         CXPartnerLink _pl_4 = new CXPartnerLink();
 
-        _im.declareAndSet("DeviceResultsProxy", _pl_4);
+        scope.declareAndSet("DeviceResultsProxy", _pl_4);
 
         _pl_4.setName("DeviceResultsProxy");
 
@@ -84,7 +84,7 @@ final class L0
         // partnerLink: DeviceResultsCalloutRouter.DeviceResultsCalloutRouter
         CXPartnerLink _pl_5 = new CXPartnerLink();
 
-        _im.declareAndSet("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter", _pl_5);
+        scope.declareAndSet("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter", _pl_5);
 
         _pl_5.setName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
 
@@ -95,7 +95,7 @@ final class L0
         // partnerLink: D7-PingResponseXAI
         CXPartnerLink _pl_6 = new CXPartnerLink();
 
-        _im.declareAndSet("D7-PingResponseXAI", _pl_6);
+        scope.declareAndSet("D7-PingResponseXAI", _pl_6);
 
         _pl_6.setName("D7-PingResponseXAI");
 
@@ -108,7 +108,7 @@ final class L0
         // pingResultsNotification.
         CXPartnerLink _pl_7 = new CXPartnerLink();
 
-        _im.declareAndSet("JMSPingResults", _pl_7);
+        scope.declareAndSet("JMSPingResults", _pl_7);
 
         _pl_7.setName("JMSPingResults");
 
@@ -123,7 +123,7 @@ final class L0
         // jobStatusNotification.
         CXPartnerLink _pl_8 = new CXPartnerLink();
 
-        _im.declareAndSet("PollingManager", _pl_8);
+        scope.declareAndSet("PollingManager", _pl_8);
 
         _pl_8.setName("PollingManager");
 
@@ -134,7 +134,7 @@ final class L0
         _pl_8.setPartnerRole("PollingManagerProvider", ServiceConstants.POLLING_MANAGER_QNAME);
     }
 
-    static void initVariables_5(IScope _im, ICubeContext _cm, BPEL_BIN process)
+    static void initVariables_5(IScope scope, ICubeContext ctx, BPEL_BIN process)
     {
         // -- Process Variables ------------------
 
@@ -142,7 +142,7 @@ final class L0
         // The AddPingJob request that creates the instance (receive BpRcv0).
         CXMessageVariable _gv_0 = new CXMessageVariable();
 
-        _im.declareAndSet("addPingJobInputVariable", _gv_0);
+        scope.declareAndSet("addPingJobInputVariable", _gv_0);
 
         {
             _gv_0.setName("addPingJobInputVariable");
@@ -174,7 +174,7 @@ final class L0
         // The reply to AddPingJob; BasicAssignments writes its skeleton first.
         CXMessageVariable _gv_1 = new CXMessageVariable();
 
-        _im.declareAndSet("addPingJobOutputVariable", _gv_1);
+        scope.declareAndSet("addPingJobOutputVariable", _gv_1);
 
         {
             _gv_1.setName("addPingJobOutputVariable");
@@ -205,7 +205,7 @@ final class L0
         // variable: addPingJobReceivedInputVariable
         CXMessageVariable _gv_2 = new CXMessageVariable();
 
-        _im.declareAndSet("addPingJobReceivedInputVariable", _gv_2);
+        scope.declareAndSet("addPingJobReceivedInputVariable", _gv_2);
 
         {
             _gv_2.setName("addPingJobReceivedInputVariable");
@@ -237,7 +237,7 @@ final class L0
         // The callout answers with the head-end request it may have changed, so its body is an AddPingJob too.
         CXMessageVariable _gv_3 = new CXMessageVariable();
 
-        _im.declareAndSet("addPingJobReceivedOutputVariable", _gv_3);
+        scope.declareAndSet("addPingJobReceivedOutputVariable", _gv_3);
 
         {
             _gv_3.setName("addPingJobReceivedOutputVariable");
@@ -268,7 +268,7 @@ final class L0
         // variable: headEndAddPingJobRequest
         CXMessageVariable _gv_4 = new CXMessageVariable();
 
-        _im.declareAndSet("headEndAddPingJobRequest", _gv_4);
+        scope.declareAndSet("headEndAddPingJobRequest", _gv_4);
 
         {
             _gv_4.setName("headEndAddPingJobRequest");
@@ -299,7 +299,7 @@ final class L0
         // variable: headEndJobIDResponse
         CXMessageVariable _gv_5 = new CXMessageVariable();
 
-        _im.declareAndSet("headEndJobIDResponse", _gv_5);
+        scope.declareAndSet("headEndJobIDResponse", _gv_5);
 
         {
             _gv_5.setName("headEndJobIDResponse");
@@ -332,7 +332,7 @@ final class L0
         // holds that child.
         CXMessageVariable _gv_6 = new CXMessageVariable();
 
-        _im.declareAndSet("CommandHeader_jm", _gv_6);
+        scope.declareAndSet("CommandHeader_jm", _gv_6);
 
         {
             _gv_6.setName("CommandHeader_jm");
@@ -364,7 +364,7 @@ final class L0
         // Header of getPingResultsByJobID; SSNVersion is written by query as for CommandHeader_jm.
         CXMessageVariable _gv_7 = new CXMessageVariable();
 
-        _im.declareAndSet("CommandHeader_dr", _gv_7);
+        scope.declareAndSet("CommandHeader_dr", _gv_7);
 
         {
             _gv_7.setName("CommandHeader_dr");
@@ -395,7 +395,7 @@ final class L0
         // variable: getPingResultsByJobIDInputVariable
         CXMessageVariable _gv_8 = new CXMessageVariable();
 
-        _im.declareAndSet("getPingResultsByJobIDInputVariable", _gv_8);
+        scope.declareAndSet("getPingResultsByJobIDInputVariable", _gv_8);
 
         {
             _gv_8.setName("getPingResultsByJobIDInputVariable");
@@ -428,7 +428,7 @@ final class L0
         // query, so the default holds the root element.
         CXMessageVariable _gv_9 = new CXMessageVariable();
 
-        _im.declareAndSet("getPingResultsByJobIDOutputVariable", _gv_9);
+        scope.declareAndSet("getPingResultsByJobIDOutputVariable", _gv_9);
 
         {
             _gv_9.setName("getPingResultsByJobIDOutputVariable");
@@ -460,7 +460,7 @@ final class L0
         // The head-end's ErrorCodeFault (catch BpCFt4). BasicAssignments writes /ns6:ErrorCodeFault by query.
         CXMessageVariable _gv_10 = new CXMessageVariable();
 
-        _im.declareAndSet("JobManagerErrorCodeFault", _gv_10);
+        scope.declareAndSet("JobManagerErrorCodeFault", _gv_10);
 
         {
             _gv_10.setName("JobManagerErrorCodeFault");
@@ -493,7 +493,7 @@ final class L0
         // steps read it on the JMS path too, where nothing writes it.
         CXMessageVariable _gv_11 = new CXMessageVariable();
 
-        _im.declareAndSet("jobStatusNotificationInputVariable", _gv_11);
+        scope.declareAndSet("jobStatusNotificationInputVariable", _gv_11);
 
         {
             _gv_11.setName("jobStatusNotificationInputVariable");
@@ -525,7 +525,7 @@ final class L0
         // The PollJobStatus request to the polling manager.
         CXMessageVariable _gv_12 = new CXMessageVariable();
 
-        _im.declareAndSet("pollJobStatusInputVariable", _gv_12);
+        scope.declareAndSet("pollJobStatusInputVariable", _gv_12);
 
         {
             _gv_12.setName("pollJobStatusInputVariable");
@@ -557,7 +557,7 @@ final class L0
         // The AwaitJMSJobResults request to the JMS results queue.
         CXMessageVariable _gv_13 = new CXMessageVariable();
 
-        _im.declareAndSet("awaitJMSJobResultsInputVariable", _gv_13);
+        scope.declareAndSet("awaitJMSJobResultsInputVariable", _gv_13);
 
         {
             _gv_13.setName("awaitJMSJobResultsInputVariable");
@@ -589,7 +589,7 @@ final class L0
         // The D7-PingJobResponse for the utility system.
         CXMessageVariable _gv_14 = new CXMessageVariable();
 
-        _im.declareAndSet("ouafPingJobResponseInputVariable", _gv_14);
+        scope.declareAndSet("ouafPingJobResponseInputVariable", _gv_14);
 
         {
             _gv_14.setName("ouafPingJobResponseInputVariable");
@@ -620,7 +620,7 @@ final class L0
         // variable: ouafPingJobResponseOutputVariable
         CXMessageVariable _gv_15 = new CXMessageVariable();
 
-        _im.declareAndSet("ouafPingJobResponseOutputVariable", _gv_15);
+        scope.declareAndSet("ouafPingJobResponseOutputVariable", _gv_15);
 
         {
             _gv_15.setName("ouafPingJobResponseOutputVariable");
@@ -652,7 +652,7 @@ final class L0
         // The results pushed over JMS (onMessage BpOMs0).
         CXMessageVariable _gv_16 = new CXMessageVariable();
 
-        _im.declareAndSet("pingResultsNotification", _gv_16);
+        scope.declareAndSet("pingResultsNotification", _gv_16);
 
         {
             _gv_16.setName("pingResultsNotification");
@@ -684,7 +684,7 @@ final class L0
         // Fault variable of the remoteFault catches; a RuntimeFaultMessage as TimeoutFaultVar is.
         CXMessageVariable _gv_17 = new CXMessageVariable();
 
-        _im.declareAndSet("RemoteFault", _gv_17);
+        scope.declareAndSet("RemoteFault", _gv_17);
 
         {
             _gv_17.setName("RemoteFault");
@@ -749,7 +749,7 @@ final class L0
         // holds the root element.
         CXElementVariable _gv_18 = new CXElementVariable();
 
-        _im.declareAndSet("OUAFFaultElement", _gv_18);
+        scope.declareAndSet("OUAFFaultElement", _gv_18);
 
         {
             _gv_18.setName("OUAFFaultElement");
@@ -762,7 +762,7 @@ final class L0
         // variable: PushResultsElement
         CXElementVariable _gv_19 = new CXElementVariable();
 
-        _im.declareAndSet("PushResultsElement", _gv_19);
+        scope.declareAndSet("PushResultsElement", _gv_19);
 
         {
             _gv_19.setName("PushResultsElement");
@@ -776,7 +776,7 @@ final class L0
         // Codes, ids and the response URL are xsd:string.
         CXTypeVariable _gv_20 = new CXTypeVariable();
 
-        _im.declareAndSet("responseURL", _gv_20);
+        scope.declareAndSet("responseURL", _gv_20);
 
         {
             _gv_20.setName("responseURL");
@@ -789,7 +789,7 @@ final class L0
         // variable: utilityDeviceID
         CXTypeVariable _gv_21 = new CXTypeVariable();
 
-        _im.declareAndSet("utilityDeviceID", _gv_21);
+        scope.declareAndSet("utilityDeviceID", _gv_21);
 
         {
             _gv_21.setName("utilityDeviceID");
@@ -802,7 +802,7 @@ final class L0
         // variable: deviceMACID
         CXTypeVariable _gv_22 = new CXTypeVariable();
 
-        _im.declareAndSet("deviceMACID", _gv_22);
+        scope.declareAndSet("deviceMACID", _gv_22);
 
         {
             _gv_22.setName("deviceMACID");
@@ -815,7 +815,7 @@ final class L0
         // variable: NO_DEVICES_FOUND
         CXTypeVariable _gv_23 = new CXTypeVariable();
 
-        _im.declareAndSet("NO_DEVICES_FOUND", _gv_23);
+        scope.declareAndSet("NO_DEVICES_FOUND", _gv_23);
 
         {
             _gv_23.setName("NO_DEVICES_FOUND");
@@ -828,7 +828,7 @@ final class L0
         // variable: NO_UTILITY_DEVICE_ID
         CXTypeVariable _gv_24 = new CXTypeVariable();
 
-        _im.declareAndSet("NO_UTILITY_DEVICE_ID", _gv_24);
+        scope.declareAndSet("NO_UTILITY_DEVICE_ID", _gv_24);
 
         {
             _gv_24.setName("NO_UTILITY_DEVICE_ID");
@@ -841,7 +841,7 @@ final class L0
         // variable: MULTIPLE_DEVICES_FOUND
         CXTypeVariable _gv_25 = new CXTypeVariable();
 
-        _im.declareAndSet("MULTIPLE_DEVICES_FOUND", _gv_25);
+        scope.declareAndSet("MULTIPLE_DEVICES_FOUND", _gv_25);
 
         {
             _gv_25.setName("MULTIPLE_DEVICES_FOUND");
@@ -854,7 +854,7 @@ final class L0
         // variable: MISSING_EXTERNAL_SENDER
         CXTypeVariable _gv_26 = new CXTypeVariable();
 
-        _im.declareAndSet("MISSING_EXTERNAL_SENDER", _gv_26);
+        scope.declareAndSet("MISSING_EXTERNAL_SENDER", _gv_26);
 
         {
             _gv_26.setName("MISSING_EXTERNAL_SENDER");
@@ -867,7 +867,7 @@ final class L0
         // variable: JOB_EXEC_STATUS_COMPLETE
         CXTypeVariable _gv_27 = new CXTypeVariable();
 
-        _im.declareAndSet("JOB_EXEC_STATUS_COMPLETE", _gv_27);
+        scope.declareAndSet("JOB_EXEC_STATUS_COMPLETE", _gv_27);
 
         {
             _gv_27.setName("JOB_EXEC_STATUS_COMPLETE");
@@ -880,7 +880,7 @@ final class L0
         // variable: D7_TYPE_OF_PING_LOOKUP_APP_LEVEL
         CXTypeVariable _gv_28 = new CXTypeVariable();
 
-        _im.declareAndSet("D7_TYPE_OF_PING_LOOKUP_APP_LEVEL", _gv_28);
+        scope.declareAndSet("D7_TYPE_OF_PING_LOOKUP_APP_LEVEL", _gv_28);
 
         {
             _gv_28.setName("D7_TYPE_OF_PING_LOOKUP_APP_LEVEL");
@@ -893,7 +893,7 @@ final class L0
         // variable: D7_TYPE_OF_PING_LOOKUP_NET_LEVEL
         CXTypeVariable _gv_29 = new CXTypeVariable();
 
-        _im.declareAndSet("D7_TYPE_OF_PING_LOOKUP_NET_LEVEL", _gv_29);
+        scope.declareAndSet("D7_TYPE_OF_PING_LOOKUP_NET_LEVEL", _gv_29);
 
         {
             _gv_29.setName("D7_TYPE_OF_PING_LOOKUP_NET_LEVEL");
@@ -907,7 +907,7 @@ final class L0
         // The flags are xsd:boolean, so that boolean(bpws:getVariableData(...)) reads their value.
         CXTypeVariable _gv_30 = new CXTypeVariable();
 
-        _im.declareAndSet("ouafReplySent", _gv_30);
+        scope.declareAndSet("ouafReplySent", _gv_30);
 
         {
             _gv_30.setName("ouafReplySent");
@@ -920,7 +920,7 @@ final class L0
         // variable: hasTypeOfPingSpecified
         CXTypeVariable _gv_31 = new CXTypeVariable();
 
-        _im.declareAndSet("hasTypeOfPingSpecified", _gv_31);
+        scope.declareAndSet("hasTypeOfPingSpecified", _gv_31);
 
         {
             _gv_31.setName("hasTypeOfPingSpecified");
@@ -933,7 +933,7 @@ final class L0
         // variable: hasDynamicUtilityDeviceID
         CXTypeVariable _gv_32 = new CXTypeVariable();
 
-        _im.declareAndSet("hasDynamicUtilityDeviceID", _gv_32);
+        scope.declareAndSet("hasDynamicUtilityDeviceID", _gv_32);
 
         {
             _gv_32.setName("hasDynamicUtilityDeviceID");
@@ -946,7 +946,7 @@ final class L0
         // variable: hasNetworkLevelPingQuery
         CXTypeVariable _gv_33 = new CXTypeVariable();
 
-        _im.declareAndSet("hasNetworkLevelPingQuery", _gv_33);
+        scope.declareAndSet("hasNetworkLevelPingQuery", _gv_33);
 
         {
             _gv_33.setName("hasNetworkLevelPingQuery");
@@ -959,7 +959,7 @@ final class L0
         // variable: hasAppLevelPingQuery
         CXTypeVariable _gv_34 = new CXTypeVariable();
 
-        _im.declareAndSet("hasAppLevelPingQuery", _gv_34);
+        scope.declareAndSet("hasAppLevelPingQuery", _gv_34);
 
         {
             _gv_34.setName("hasAppLevelPingQuery");
@@ -972,7 +972,7 @@ final class L0
         // variable: hasNetworkLevelPingUtilityDeviceID
         CXTypeVariable _gv_35 = new CXTypeVariable();
 
-        _im.declareAndSet("hasNetworkLevelPingUtilityDeviceID", _gv_35);
+        scope.declareAndSet("hasNetworkLevelPingUtilityDeviceID", _gv_35);
 
         {
             _gv_35.setName("hasNetworkLevelPingUtilityDeviceID");
@@ -985,7 +985,7 @@ final class L0
         // variable: hasAppLevelPingUtilityDeviceID
         CXTypeVariable _gv_36 = new CXTypeVariable();
 
-        _im.declareAndSet("hasAppLevelPingUtilityDeviceID", _gv_36);
+        scope.declareAndSet("hasAppLevelPingUtilityDeviceID", _gv_36);
 
         {
             _gv_36.setName("hasAppLevelPingUtilityDeviceID");
@@ -996,12 +996,12 @@ final class L0
         }
     }
 
-    static void initCorrelationSets_8(IScope _im, ICubeContext _cm)
+    static void initCorrelationSets_8(IScope scope, ICubeContext ctx)
     {
         // No correlation set: the two mid-process messages are callbacks on the partner links that sent the requests.
     }
 
-    static void initPropertyAliases_11(IScope _im, ICubeContext _cm, Set correlationAliases)
+    static void initPropertyAliases_11(IScope scope, ICubeContext ctx, Set correlationAliases)
     {
         // No property alias: no correlation set uses one.
     }
