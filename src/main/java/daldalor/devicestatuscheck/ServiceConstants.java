@@ -171,7 +171,7 @@ public static final String ADD_PING_JOB_RECEIVED_NAME = "AddPingJobReceived";
   public static final String DEVICE_FINDER_RESPONSE_MESSAGE_NAME = "DeviceFinderResponseMessage";
   public static final String NS4_PREFIX =  "ns4";
   /**
-   * The literal must match ERROR_CODE_FAULT_NAME, declared further down. This is one of five
+   * The literal must match ERROR_CODE_FAULT_NAME, declared further down. This is one of seven
    * "ErrorCodeFault" names, each in a different namespace, and none of them equal another.
    */
   public static final javax.xml.namespace.QName ERROR_CODE_FAULT_DEVICE_FINDER_QNAME = 
@@ -179,21 +179,17 @@ public static final String ADD_PING_JOB_RECEIVED_NAME = "AddPingJobReceived";
   public static final  javax.xml.namespace.QName DEVICE_FINDER_RESPONSE_MESSAGE_QNAME = 
     new javax.xml.namespace.QName(DEVICE_FINDER_NS, DEVICE_FINDER_RESPONSE_MESSAGE_NAME, NS16_PREFIX);
   public static final String OUAF_FAULT_NAME = "OUAFFault";
-  /**
-   * The literal duplicates OUAF_FAULT_NAME from the line above, so changing one without the other
-   * splits the name.
-   */
   public static final  javax.xml.namespace.QName   OUAF_FAULT_QNAME = 
-    new javax.xml.namespace.QName(DEVICE_FINDER_NS, "OUAFFault", NS16_PREFIX );
+    new javax.xml.namespace.QName(DEVICE_FINDER_NS, OUAF_FAULT_NAME, NS16_PREFIX );
   public static final  javax.xml.namespace.QName   DEVICE_FINDER_QNAME = 
     new javax.xml.namespace.QName(DEVICE_FINDER_NS, DEVICE_FINDER_NAME, NS16_PREFIX );
   public static final String     BPEL_EXTENSION_NS = "http://schemas.oracle.com/bpel/extension";
   public static final  String        BPELX_PREFIX = "bpelx";
   /**
-   * Both literals must stay equal to REMOTE_FAULT_NAME, declared below, and to BPELX_PREFIX.
+   * The literal must stay equal to REMOTE_FAULT_NAME, declared below.
    */
   public static final javax.xml.namespace.QName   REMOTE_FAULT_QNAME = 
-    new javax.xml.namespace.QName(BPEL_EXTENSION_NS, "remoteFault", "bpelx");
+    new javax.xml.namespace.QName(BPEL_EXTENSION_NS, "remoteFault", BPELX_PREFIX);
   public static final javax.xml.namespace.QName   RUNTIME_FAULT_MESSAGE_QNAME =
         new javax.xml.namespace.QName(BPEL_EXTENSION_NS, "RuntimeFaultMessage", BPELX_PREFIX );
   public static final  javax.xml.namespace.QName COMMAND_HEADER_XSD_QNAME =
