@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import partners.HeadEnd;
 
 /**
- * The engine rules that the jobs rest on where no job's test shows them: switch order, catch
+ * The engine rules that the process rests on where no other test shows them: switch order, catch
  * matching by fault name and message type, and the selection failure of an empty copy source.
  */
 class ProcessRulesTest
@@ -45,7 +45,7 @@ class ProcessRulesTest
         h.engine.register("DeviceFinder.DeviceFinderService", (operation, input, properties, callback) ->
         {
             throw new PartnerFault(ServiceConstants.ERROR_CODE_FAULT_DEVICE_FINDER_QNAME, ServiceConstants.OUAF_FAULT_QNAME,
-                Map.of("fault", CubeDOM.parse("<fault xmlns=\"http://xmlns.oracle.com/ouaf\"/>")));
+                Map.of("fault", CubeDOM.parse("<fault xmlns=\"" + ServiceConstants.OUAF_NS + "\"/>")));
         });
         h.run(Harness.networkPing("UD-100"));
 
