@@ -863,8 +863,8 @@ class BIN0 {
       ftTo_22.setParentContext(ftOp_22);
       ops_6.add(ftOp_22);
       an_6.setOperations(ops_6);
-      // FindDevice scope. Its only child is the try block BpTry1, and the children below name
-      // BpScp0 as their parent.
+      // FindDevice scope. Its activity is the try block BpTry1; its catch blocks and compensation
+      // handler, added by other batches, name BpScp0 as their parent too.
       BpScp.BpScp0 scp=new BpScp.BpScp0();
       scp.setId("BpScp0");
       scp.setParentBlockId("BpSeq4");

@@ -1019,7 +1019,7 @@ class BIN2
                                 from41.setLineNumber(1110);
                                 from41.setLocation("AEBBAABAA");
                                 // This skeleton already holds faultActor 'remoteFault', whereas in
-                                // CopyFaultToResponse the actor is filled in by a later copy. It
+                                // BpAss11 (CopyFaultToResponse) a later copy fills the actor in. It
                                 // has to be written first because the next three copies address
                                 // its child elements by path.
                                 from41.setLiteralValue("<fault xmlns=\"http://xmlns.oracle.com/ouaf\">\n                                        <faultCode/>\n                                        <faultString/>\n                                        <faultActor>remoteFault</faultActor>\n                                        <detail>\n                                            <reason>\n                                                <text/>\n                                            </reason>\n                                        </detail>\n                                    </fault>\n");

@@ -45,7 +45,7 @@ class BIN4 {
     }
 
     /**
-     * Adds every block and node of the JMSPollingPick subtree to p_map, each with its id, parent
+     * Adds the blocks and nodes of the JMSPollingPick subtree to p_map, each with its id, parent
      * id and entry/exit tokens. Tokens refer to other ids by string, so renaming an id means
      * updating every token and parent id that names it.
      */
@@ -488,7 +488,7 @@ class BIN4 {
         // it creates. Those are faultString, reason/text, faultCode, deviceMACID, utilityDeviceID,
         // jobID, transactionID, externalSenderID and instanceID. faultActor stays fixed at
         // "timeout", since no later op targets it. deviceName, ping and partialResultDeviceList
-        // are left as empty elements.
+        // stay as the template writes them.
         CXFrom cXFrom17 = new CXFrom();
         cXAssignFromToOp39.setFrom(cXFrom17);
         cXFrom17.setParentContext(bpAss37);
@@ -906,7 +906,7 @@ class BIN4 {
         p_map.add(bpCom2);
         bpCom2.setLineNumber(1500);
         bpCom2.setExitTokensVA(new String[]{"BpCoH2"});
-        // The compensate node targets its own enclosing handler, BpCoH2.
+        // The compensate node's container is its own enclosing handler, BpCoH2.
         bpCom2.setCompensateContainerBlockId("BpCoH2");
 
         BPELCompensationHandlerBlock bpCoH3 = new BPELCompensationHandlerBlock();

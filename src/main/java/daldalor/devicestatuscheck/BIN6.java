@@ -47,7 +47,7 @@ class BIN6 {
     cubeMap.add(catchAllBlock);
     catchAllBlock.setLineNumber(1798);
     catchAllBlock.setLocation("AECBDAABAABADBAABA");
-    // After the handler runs, control returns to scope BpScp6, which owns it.
+    // The handler's exit token names scope BpScp6, which owns it.
     catchAllBlock.setExitTokensVA(new String[] {"BpScp6"});
     catchAllBlock.setEntryTokensVA(new String[] {"BpTer10"});
     // This is the only activity in the catch-all of scope BpScp6, so any fault that reaches it

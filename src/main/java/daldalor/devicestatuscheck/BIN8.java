@@ -1021,8 +1021,8 @@ class BIN8
     workNode19.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
     workNode19.setOperationName("PingResultsArrived");
     workNode19.setInputVariableName("pingResultsArrivedInputVariable");
-    // The output variable receives the PingResultsArrived response. Its message type must match
-    // the operation named above.
+    // The input and output variables carry the PingResultsArrived request and response. Their
+    // message types must match the operation named above.
     workNode19.setInputMessageType(ServiceConstants.PING_RESULTS_ARRIVED_CALLOUT_QNAME);
     workNode19.setOutputVariableName("pingResultsArrivedOutputVariable");
     workNode19.setOutputMessageType(ServiceConstants.PING_RESULTS_ARRIVED_RESPONSE_CALLOUT_QNAME);

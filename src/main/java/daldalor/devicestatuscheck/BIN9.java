@@ -41,7 +41,7 @@ class BIN9 {
 	}
 
 	/**
-	 * Builds the nodes for the callback assign, the error reply sequence, the first scope's
+	 * Builds the nodes for the callback assign, the error reply sequence, the GetJobResults scope's
 	 * catch-all and compensation handler, the XAIInbound scope, and the start of the process-level
 	 * catch-all. Nodes are not built in source order, so the line numbers jump; the graph rests
 	 * only on the ids.
@@ -485,7 +485,7 @@ cxfrom3 = new CXFrom();
 cxfrom3.setLineNumber(1342);
 cxfrom3.setLocation("AECBCAAADA");
 cxfrom3.setPart("body");
-// jobID and, two copies later, transactionID both take the head-end JobID. The first copy has no
+// jobID and, in the next copy, transactionID both take the head-end JobID. The first copy has no
 // string() wrapper.
 cxfrom3.setQuery("/ns6:JobIDResponse/ns6:JobID");
 cxfrom3.setVariable("headEndJobIDResponse");

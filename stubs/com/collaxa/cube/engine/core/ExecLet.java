@@ -25,7 +25,7 @@ public abstract class ExecLet
 
     protected abstract void run() throws Exception;
 
-    /** As bpws:getVariableData: a node list for a query, the part element, or a simple value. */
+    /** As bpws:getVariableData: a node list (what the query selects, or the part alone), or a simple value. */
     protected Object getVariableData(String variable, String part, String query)
     {
         return host.getVariableData(variable, part, query);

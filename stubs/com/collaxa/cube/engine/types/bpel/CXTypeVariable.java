@@ -1,4 +1,4 @@
-/* Stand-in for the process engine that hosts DeviceStatusCheck: a variable of a simple type; it holds a typed value (String, Boolean, Double) once assigned, its default element before. */
+/* Stand-in for the process engine that hosts DeviceStatusCheck: a variable of a simple type; it holds a typed value (String or Boolean) once assigned, its default element before. */
 package com.collaxa.cube.engine.types.bpel;
 
 import javax.xml.namespace.QName;
