@@ -18,6 +18,9 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 import com.collaxa.cube.engine.types.bpel.CXTo;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Holds static builders that register part of the device status check process's blocks and nodes
  * into a BPELCubeMap.
@@ -120,7 +123,7 @@ class BIN6 {
     // The order is transform, then reply, then flag. The reply sends addPingJobOutputVariable, so
     // it must come after the transform that fills that variable's body.
     transformResultsAssign.setExitTokensVA(new String[] {"BpRpl7"});
-    java.util.List transformResultsOps = new java.util.ArrayList(1);
+    List transformResultsOps = new ArrayList(1);
     CXAssignFromToOp transformResultsCopy = new CXAssignFromToOp();
     transformResultsCopy.setLineNumber(1988);
     transformResultsCopy.setLocation("AECBDAABABAB");
@@ -175,7 +178,7 @@ class BIN6 {
     replySentAssign.setLocation("AECBDAABABC");
     replySentAssign.setName("AssignOUFReplySent");
     replySentAssign.setExitTokensVA(new String[] {"BpSeq27"});
-    java.util.List replySentOps = new java.util.ArrayList(1);
+    List replySentOps = new ArrayList(1);
     CXAssignFromToOp replySentCopy = new CXAssignFromToOp();
     // AssignOUFReplySent
     replySentCopy.setLineNumber(2000);
@@ -236,7 +239,7 @@ class BIN6 {
     // the same index in setTargetTokens below. ns26 leads to BpSeq29 ("v5.1"), ns24 to BpSeq32
     // ("v4.14"), ns22 to BpSeq35 and ns20 to BpSeq38. A body that holds both ns26 and ns24
     // PingResults takes only BpSeq29, so reordering these entries changes which branch wins.
-    java.util.List responseVersionExprs = new java.util.ArrayList(4);
+    List responseVersionExprs = new ArrayList(4);
     CXExprHolderImpl ns26PingResultsExpr = new CXExprHolderImpl();
     // Selects the v5.1 branch when at least one ns26 PingResults element exists under the
     // envelope.
@@ -309,7 +312,7 @@ class BIN6 {
     v51DevicePingCondition.setParentBlockId("BpSwt21");
     cubeMap.add(v51DevicePingCondition);
     v51DevicePingCondition.setLineNumber(2018);
-    java.util.List v51DevicePingExprs = new java.util.ArrayList(1);
+    List v51DevicePingExprs = new ArrayList(1);
     CXExprHolderImpl v51NoDevicePingExpr = new CXExprHolderImpl();
     // True when the v5.1 results lack a DevicePing, in which case BpSeq30 adds one. Otherwise
     // BpEmp14 runs and the body is left unchanged.
@@ -345,7 +348,7 @@ class BIN6 {
     // The insert comes first in this list because both later copies write attributes of the
     // DevicePing element it creates. This branch runs only when no such element exists, so with
     // the order swapped the copy targets would not exist yet.
-    java.util.List addDevicePingOps = new java.util.ArrayList(3);
+    List addDevicePingOps = new ArrayList(3);
     CXAssignFromToOp insertDevicePingOp = new CXAssignFromToOp();
     insertDevicePingOp.setLineNumber(2033);
     insertDevicePingOp.setLocation("AECBDAABBAABAABAA");
@@ -462,7 +465,7 @@ class BIN6 {
     v51ExecutionStatusCondition.setParentBlockId("BpSwt22");
     cubeMap.add(v51ExecutionStatusCondition);
     v51ExecutionStatusCondition.setLineNumber(2062);
-    java.util.List v51ExecutionStatusExprs = new java.util.ArrayList(1);
+    List v51ExecutionStatusExprs = new ArrayList(1);
     CXExprHolderImpl v51NoExecutionStatusExpr = new CXExprHolderImpl();
     // Both parts must hold: the v5.1 DevicePing has no ExecutionStatus yet, and the notification
     // carries a non-empty status Name. If the Name is missing or empty, string-length gives 0,
@@ -500,7 +503,7 @@ class BIN6 {
     addExecutionStatusAssign.setExitTokensVA(new String[] {"BpSwt23"});
     // The insert runs before the copy because the copy's target Name exists only inside the
     // ExecutionStatus element this insert adds.
-    java.util.List addExecutionStatusOps = new java.util.ArrayList(2);
+    List addExecutionStatusOps = new ArrayList(2);
     CXAssignFromToOp insertExecutionStatusOp = new CXAssignFromToOp();
     insertExecutionStatusOp.setLineNumber(2076);
     insertExecutionStatusOp.setLocation("AECBDAABBAABBABAA");
@@ -577,7 +580,7 @@ class BIN6 {
     localizedNameCondition.setParentBlockId("BpSwt23");
     cubeMap.add(localizedNameCondition);
     localizedNameCondition.setLineNumber(2093);
-    java.util.List localizedNameExprs = new java.util.ArrayList(1);
+    List localizedNameExprs = new ArrayList(1);
     CXExprHolderImpl hasLocalizedValueExpr = new CXExprHolderImpl();
     // LocalizedValue is copied only when the notification has one. The copy does not ignore
     // missing source data, so copying an absent value would fault the assign instead of skipping
@@ -603,7 +606,7 @@ class BIN6 {
     localizedValueAssign.setLocation("AECBDAABBAABBABBAB");
     localizedValueAssign.setName("CopyExecutionStatusLocalizedValue");
     localizedValueAssign.setExitTokensVA(new String[] {"BpSwt23"});
-    java.util.List localizedValueOps = new java.util.ArrayList(2);
+    List localizedValueOps = new ArrayList(2);
     // This uses the same insert-then-copy order as for Name: the copy below targets the
     // LocalizedValue that this insert appends under ExecutionStatus.
     CXAssignFromToOp insertLocalizedValueOp = new CXAssignFromToOp();
@@ -712,7 +715,7 @@ class BIN6 {
     v414DevicePingCondition.setParentBlockId("BpSwt24");
     cubeMap.add(v414DevicePingCondition);
     v414DevicePingCondition.setLineNumber(2141);
-    java.util.List v414DevicePingExprs = new java.util.ArrayList(1);
+    List v414DevicePingExprs = new ArrayList(1);
     CXExprHolderImpl v414NoDevicePingExpr = new CXExprHolderImpl();
     // When the v4.14 results lack a DevicePing, control goes to BpSeq33; otherwise BpEmp17 runs
     // and the body is left unchanged.
